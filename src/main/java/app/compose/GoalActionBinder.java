@@ -1,0 +1,39 @@
+package app.compose;
+
+import app.widget.goal.GoalWidgetState;
+
+/**
+ * kind 0 calls A4.b_2.f, kind 1 calls C2.K.g, and any other kind calls D2.x_2.r. All of them get
+ * P.b_2.u(1) as flags.
+ */
+public final class GoalActionBinder implements g6.e_2 {
+    public final int kind;
+    public final GoalWidgetState goal;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public GoalActionBinder(GoalWidgetState goalState, int changed, int kind) {
+        this.kind = kind;
+        this.goal = goalState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                A4.b_2.f(this.goal, composer, P.b_2.u(1));
+                break;
+            case 1:
+                C2.K.g(this.goal, composer, P.b_2.u(1));
+                break;
+            default:
+                D2.x_2.r(this.goal, composer, P.b_2.u(1));
+                break;
+        }
+        return S5.A_2.a;
+    }
+}

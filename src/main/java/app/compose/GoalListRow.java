@@ -1,0 +1,60 @@
+package app.compose;
+
+import app.selector.WidgetConfigUiState;
+
+import java.util.List;
+
+public final class GoalListRow implements g6.e_2 {
+    public final int kind;
+    public final Object items;
+    public final Object theme;
+    public final g6.c_2 content;
+
+    /**
+     * The theme field holds a WidgetConfigUiState only for kind 3. Kinds 0 to 2 keep a modifier
+     * there. The changed argument is not stored by either constructor.
+     */
+    public GoalListRow(b0.q_2 q_2Value, WidgetConfigUiState widgetConfigUiState, g6.c_2 content, int changed) {
+        this.kind = 3;
+        this.items = q_2Value;
+        this.theme = widgetConfigUiState;
+        this.content = content;
+    }
+
+    public GoalListRow(List list, g6.c_2 content, R1.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.content = content;
+        this.theme = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // Every kind passes P.b_2.u(1) as flags, whatever the caller passed as changed.
+                int flags = P.b_2.u(1);
+                A4.b_2.d((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                return S5.A_2.a;
+            }
+            case 1: {
+                int flags = P.b_2.u(1);
+                C2.K.e((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                return S5.A_2.a;
+            }
+            case 2: {
+                int flags = P.b_2.u(1);
+                D2.x_2.i((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                return S5.A_2.a;
+            }
+            default: {
+                int flags = P.b_2.u(1);
+                s0.c_2.a((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
+                return S5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.compose;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.widget.goal.GoalWidgetState;
+
+/**
+ * Renders the goal rows for one GoalWidgetState. Kinds 0 and 1 draw through A4.b_2 and C2.K and
+ * add a count row with a NEW_GOAL link. Any other kind draws through D2.x_2 and adds no count row.
+ */
+public final class GoalRowsContent implements g6.e_2 {
+    public final int kind;
+    public final GoalWidgetState goal;
+
+    public GoalRowsContent(GoalWidgetState goalState, int kind) {
+        this.kind = kind;
+        this.goal = goalState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                P.o_2 composer = (P.o_2) obj;
+                // Only a flag whose low two bits equal 2 (for example 2, 6 or 10) can take the N()
+                // branch. Any other flag always renders the body.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List list = this.goal.goals;
+                    GoalWidgetState goalWidgetState = this.goal;
+                    Integer columnId = goalWidgetState.columnId;
+                    // Each branch opens with its own T() number and closes with exactly one
+                    // p(false). Keep that pairing when adding or moving calls.
+                    if (list.isEmpty()) {
+                        composer.T(1035253271);
+                        R1.m_2 baseModifier = R1.m_2.a;
+                        R1.o_2 modifier = k7.i_2.a0(baseModifier);
+                        A4.b_2.h(columnId, modifier, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.T(1034564451);
+                        R1.m_2 baseModifier = R1.m_2.a;
+                        R1.o_2 modifier = k7.i_2.a0(baseModifier);
+                        composer.T(310470605);
+                        // A new GoalRequestMapper of kind 0 is built only when i() reports a
+                        // change or H() yields P.k_2.a. Otherwise the value from H() is passed on
+                        // unchanged.
+                        boolean changed = composer.i(goalWidgetState);
+                        Object mapper = composer.H();
+                        if (changed || mapper == P.k_2.a) {
+                            mapper = new GoalRequestMapper(goalWidgetState, 0);
+                            composer.e0(mapper);
+                        }
+                        composer.p(false);
+                        A4.b_2.d(list, (g6.c_2) mapper, modifier, composer, 0);
+                        composer.p(false);
+                    }
+                    // The count row is emitted in both branches, so an empty list still shows it
+                    // with goalCount 0.
+                    int goalCount = list.size();
+                    S1.d_2[] parameters = new S1.d_2[1];
+                    // a missing column id falls back to the first column
+                    int columnIndex = columnId != null ? columnId : 1;
+                    k3.d_2 column;
+                    // Only column ids 1 to 7 are accepted. Anything else, such as 0 or 8, throws
+                    // IllegalArgumentException during rendering. The ids map to k3.c_2 fields out
+                    // of field order, so keep this table identical to the one in kind 1.
+                    switch (columnIndex) {
+                        case 1:
+                            column = k3.c_2.c;
+                            break;
+                        case 2:
+                            column = k3.c_2.h;
+                            break;
+                        case 3:
+                            column = k3.c_2.f;
+                            break;
+                        case 4:
+                            column = k3.c_2.i;
+                            break;
+                        case 5:
+                            column = k3.c_2.e;
+                            break;
+                        case 6:
+                            column = k3.c_2.g;
+                            break;
+                        case 7:
+                            column = k3.c_2.d;
+                            break;
+                        default:
+                            throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnIndex));
+                    }
+                    GoalListMode goalListMode = GoalListMode.NEW_GOAL;
+                    String columnKey = column.b;
+                    String boardId = goalWidgetState.boardId;
+                    String bucketId = goalWidgetState.bucketId;
+                    // The link always uses NEW_GOAL mode with the resolved column key and the
+                    // state's board and bucket ids.
+                    String link = j6.a_2.p(goalListMode, columnKey, boardId, bucketId, null, 16);
+                    parameters[0] = new S1.d_2(link);
+                    // The array has exactly one element, and copyOf with length 1 passes that
+                    // single link parameter.
+                    A4.b_2.a(goalCount, new U1.e_2(D2.x_2.O(Arrays.copyOf(parameters, 1))), null, composer, 0);
+                }
+                return S5.A_2.a;
+            }
+            // Kind 1 mirrors kind 0 through C2.K, with its own T() numbers and mapper kind 1.
+            case 1: {
+                P.o_2 composer = (P.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List list = this.goal.goals;
+                    GoalWidgetState goalWidgetState = this.goal;
+                    Integer columnId = goalWidgetState.columnId;
+                    if (list.isEmpty()) {
+                        composer.T(-358068055);
+                        R1.m_2 baseModifier = R1.m_2.a;
+                        C2.K.i(columnId, k7.i_2.a0(baseModifier), composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.T(-358756875);
+                        R1.m_2 baseModifier = R1.m_2.a;
+                        R1.o_2 modifier = k7.i_2.a0(baseModifier);
+                        composer.T(-565759237);
+                        boolean changed = composer.i(goalWidgetState);
+                        Object mapper = composer.H();
+                        if (changed || mapper == P.k_2.a) {
+                            mapper = new GoalRequestMapper(goalWidgetState, 1);
+                            composer.e0(mapper);
+                        }
+                        composer.p(false);
+                        C2.K.e(list, (g6.c_2) mapper, modifier, composer, 0);
+                        composer.p(false);
+                    }
+                    int goalCount = list.size();
+                    S1.d_2[] parameters = new S1.d_2[1];
+                    // a missing column id falls back to the first column
+                    int columnIndex = columnId != null ? columnId : 1;
+                    k3.d_2 column;
+                    // This must match the column table in kind 0; an id outside 1 to 7 throws here
+                    // too.
+                    switch (columnIndex) {
+                        case 1:
+                            column = k3.c_2.c;
+                            break;
+                        case 2:
+                            column = k3.c_2.h;
+                            break;
+                        case 3:
+                            column = k3.c_2.f;
+                            break;
+                        case 4:
+                            column = k3.c_2.i;
+                            break;
+                        case 5:
+                            column = k3.c_2.e;
+                            break;
+                        case 6:
+                            column = k3.c_2.g;
+                            break;
+                        case 7:
+                            column = k3.c_2.d;
+                            break;
+                        default:
+                            throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnIndex));
+                    }
+                    GoalListMode goalListMode = GoalListMode.NEW_GOAL;
+                    String columnKey = column.b;
+                    String boardId = goalWidgetState.boardId;
+                    String bucketId = goalWidgetState.bucketId;
+                    String link = j6.a_2.p(goalListMode, columnKey, boardId, bucketId, null, 16);
+                    parameters[0] = new S1.d_2(link);
+                    C2.K.a(goalCount, new U1.e_2(D2.x_2.O(Arrays.copyOf(parameters, 1))), null, composer, 0);
+                }
+                return S5.A_2.a;
+            }
+            // This branch has no count row and no column lookup, so an out-of-range columnId does
+            // not throw here. The empty case passes columnId through as is, even when it is null.
+            default: {
+                P.o_2 composer = (P.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    List list = this.goal.goals;
+                    if (list.isEmpty()) {
+                        composer.T(1989288017);
+                        D2.x_2.m(this.goal.columnId, null, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.T(1988601057);
+                        R1.m_2 baseModifier = R1.m_2.a;
+                        GoalWidgetState goalWidgetState = this.goal;
+                        R1.o_2 modifier = k7.i_2.a0(baseModifier);
+                        composer.T(-74396017);
+                        boolean changed = composer.i(goalWidgetState);
+                        Object mapper = composer.H();
+                        if (changed || mapper == P.k_2.a) {
+                            mapper = new GoalRequestMapper(goalWidgetState, 2);
+                            composer.e0(mapper);
+                        }
+                        composer.p(false);
+                        D2.x_2.i(list, (g6.c_2) mapper, modifier, composer, 0);
+                        composer.p(false);
+                    }
+                }
+                return S5.A_2.a;
+            }
+        }
+    }
+}

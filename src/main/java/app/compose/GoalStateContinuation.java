@@ -1,0 +1,25 @@
+package app.compose;
+
+/**
+ * Resume state for SmallSquareWidgetGlance.b. o() stores the result and calls b again with null
+ * and this object.
+ */
+public final class GoalStateContinuation extends Y5.c_2 {
+    public T1.c_2 saved;
+    public Object result;
+    public int label;
+    public final SmallSquareWidgetGlance owner;
+
+    public GoalStateContinuation(SmallSquareWidgetGlance smallSquareWidgetGlance, Y5.c_2 completion) {
+        super(completion);
+        this.owner = smallSquareWidgetGlance;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // marks the call as resumed rather than started anew
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

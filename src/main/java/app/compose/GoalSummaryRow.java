@@ -1,0 +1,37 @@
+package app.compose;
+
+/**
+ * Kind 0 calls A4.b_2.h and any other kind calls C2.K.i. These are the same calls the empty-list
+ * branches of GoalRowsContent kinds 0 and 1 make.
+ */
+public final class GoalSummaryRow implements g6.e_2 {
+    public final int kind;
+    public final Integer count;
+    public final R1.o_2 modifier;
+
+    public GoalSummaryRow(Integer num, R1.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.count = num;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = P.b_2.u(1);
+                A4.b_2.h(this.count, this.modifier, composer, flags);
+                break;
+            }
+            default: {
+                int flags = P.b_2.u(1);
+                C2.K.i(this.count, this.modifier, composer, flags);
+                break;
+            }
+        }
+        return S5.A_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.compose;
+
+import app.widget.goal.GoalTargetType;
+
+/**
+ * The two constructors fill the same fields with different types. Kind 3 holds a click handler, a
+ * b0.n_2 value and content. Other kinds hold a title, a GoalTargetType and a modifier. The casts
+ * in h() rely on the kind matching the constructor that was used.
+ */
+public final class GoalTextRow implements g6.e_2 {
+    public final int kind;
+    public final Object value;
+    public final Object style;
+    public final Object modifier;
+    public final int flags;
+
+    public GoalTextRow(g6.a_2 onClick, b0.n_2 n_2Value, X.d_2 content, int flags) {
+        // This constructor always sets kind 3, which h() handles in its default branch.
+        this.kind = 3;
+        this.value = onClick;
+        this.style = n_2Value;
+        this.modifier = content;
+        this.flags = flags;
+    }
+
+    public GoalTextRow(String title, GoalTargetType targetType, int flags, R1.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.value = title;
+        this.style = targetType;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // Here flags carries the column index passed to the title composable, not a flag
+                // set.
+                A4.b_2.e((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                break;
+            case 1:
+                C2.K.f((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                break;
+            case 2:
+                D2.x_2.j((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                break;
+            default:
+                // The low bit is forced on, so flags 4 becomes 5 and 5 stays 5.
+                k7.i_2.D((g6.a_2) this.value, (b0.n_2) this.style, (X.d_2) this.modifier, composer, P.b_2.u(this.flags | 1));
+                break;
+        }
+        return S5.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose;
+
+import app.data.GoalRepository;
+
+public final class KoinServiceProvider implements g6.a_2 {
+    @Override
+    public final Object b() {
+        L2.m_2 koinApplication = W6.a_2.b;
+        // Fails with IllegalStateException until the Koin application is started. After that, the
+        // GoalRepository is resolved from it.
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return ((e7.a_2) koinApplication.e).b.a(h6.w_2.a(GoalRepository.class), null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+
+class LargeSquareWidgetGlance : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // Any exception while providing content is logged with the widget id instead of escaping
+        // provideGlance.
+        try {
+            provideContent(GoalColumnContent)
+        } catch (e: Exception) {
+            Log.e("LargeSquareWidget", "Exception in provideGlance for id: $id", e)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose;
+
+import app.widget.goal.WidgetGoal;
+
+/**
+ * Restart lambda. All three branches pass the same goal and callback and differ only in which
+ * composable they call.
+ */
+public final class SwitchedHandler implements g6.e_2 {
+    // Selects which of the three composables this lambda restarts.
+    public final int variant;
+    public final WidgetGoal goal;
+    public final g6.c_2 callback;
+
+    /**
+     * changed is not stored, so each restart uses the fixed flag 1.
+     */
+    public SwitchedHandler(WidgetGoal goal, g6.c_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.goal = goal;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int selected = this.variant;
+        // changedArg is only type-checked. A non-Integer throws ClassCastException and null throws
+        // NullPointerException.
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (selected) {
+            case 0:
+                int flags = P.b_2.u(1);
+                WidgetGoal state2 = this.goal;
+                A4.b_2.c(state2, this.callback, composer, flags);
+                return S5.A_2.a;
+            case 1:
+                int flags2 = P.b_2.u(1);
+                WidgetGoal state3 = this.goal;
+                C2.K.d(state3, this.callback, composer, flags2);
+                return S5.A_2.a;
+            default:
+                int flags3 = P.b_2.u(1);
+                WidgetGoal state = this.goal;
+                D2.x_2.h(state, this.callback, composer, flags3);
+                return S5.A_2.a;
+        }
+    }
+}

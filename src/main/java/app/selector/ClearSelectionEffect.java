@@ -1,0 +1,50 @@
+package app.selector;
+
+/**
+ * Coroutine block that sends SelectionAction.clear once each time it runs.
+ */
+public final class ClearSelectionEffect extends Y5.i_2 implements g6.e_2 {
+
+    public final g6.c_2 onAction;
+
+    public ClearSelectionEffect(g6.c_2 onAction, W5.c_2 completion) {
+
+        super(2, completion);
+
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object eventScope, Object continuationObj) {
+
+        S5.A_2 resultUnit = S5.A_2.a;
+
+        s6.A_2 scopeHolder = (s6.A_2) eventScope;
+
+        W5.c_2 callbackHolder = (W5.c_2) continuationObj;
+
+        // h builds a fresh copy through m and runs it at once, so every invocation dispatches
+        // clear again.
+        ClearSelectionEffect nextEffect = (ClearSelectionEffect) m(callbackHolder, scopeHolder);
+
+        nextEffect.o(resultUnit);
+
+        return resultUnit;
+    }
+
+    @Override
+    public final W5.c_2 m(W5.c_2 completion, Object scope) {
+
+        return new ClearSelectionEffect(this.onAction, completion);
+    }
+
+    @Override
+    public final Object o(Object resultObj) {
+
+        S5.a_2.f(resultObj);
+
+        this.onAction.k(SelectionAction.clear);
+
+        return S5.A_2.a;
+    }
+}

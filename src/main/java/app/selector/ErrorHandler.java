@@ -1,0 +1,43 @@
+package app.selector;
+
+import M.A0_2;
+
+public final class ErrorHandler implements g6.c_2 {
+    public final g6.c_2 callback;
+    public final A0_2 sheetState;
+    public final int kind;
+
+    public ErrorHandler(A0_2 sheetState, g6.c_2 callback, int kind) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.callback = callback;
+    }
+
+    // Runs when the launched job completes; reports the matching action once the sheet is no longer shown.
+    @Override
+    public final Object k(Object obj) {
+        // Kind 0 sends dismiss, kind 1 sends cancel and any other kind sends confirm. LaunchAction
+        // uses 0 for buckets, 1 for spaces and 2 for columns. Nothing is sent while sheetState.c()
+        // returns true.
+        switch (this.kind) {
+            case 0:
+                if (!this.sheetState.c()) {
+                    SelectionAction selectionAction = SelectionAction.dismiss;
+                    this.callback.k(selectionAction);
+                }
+                return S5.A_2.a;
+            case 1:
+                if (!this.sheetState.c()) {
+                    SelectionAction selectionAction2 = SelectionAction.cancel;
+                    this.callback.k(selectionAction2);
+                }
+                return S5.A_2.a;
+            default:
+                if (!this.sheetState.c()) {
+                    SelectionAction selectionAction3 = SelectionAction.confirm;
+                    this.callback.k(selectionAction3);
+                }
+                return S5.A_2.a;
+        }
+    }
+}

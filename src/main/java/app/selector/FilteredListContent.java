@@ -1,0 +1,81 @@
+package app.selector;
+
+import B0.h0_2;
+
+import J.J_2;
+
+import M.A0_2;
+
+import P.Y_2;
+
+import android.content.Context;
+
+import app.model.Column;
+
+import java.util.ArrayList;
+
+public final class FilteredListContent implements g6.c_2 {
+
+    public final WidgetConfigUiState state;
+    public final Context context;
+    public final Y_2 query;
+    public final g6.c_2 onAction;
+    public final s6.A_2 scope;
+    public final A0_2 controller;
+
+    public FilteredListContent(A0_2 controller, Y_2 query, Context context, g6.c_2 onAction, WidgetConfigUiState state, s6.A_2 scope) {
+
+        this.state = state;
+        this.context = context;
+        this.query = query;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object k(Object arg1) {
+
+        B.f_2 lazyColumnScope = (B.f_2) arg1;
+
+        h6.j.e(lazyColumnScope, "$this$LazyColumn");
+
+        WidgetConfigUiState uiState = this.state;
+
+        Iterable columnIterator = uiState.columns;
+        ArrayList iteratorCache2 = new ArrayList<>();
+
+        // Keep only the columns whose label matches the current query
+        for (Object columnEntry : columnIterator) {
+            int columnNameResId;
+
+            String columnLabel;
+
+            Column column = (Column) columnEntry;
+
+            columnNameResId = k7.i_2.d0(column);
+            columnLabel = this.context.getString(columnNameResId);
+
+            h6.j.d(columnLabel, "getString(...)");
+
+            if (p6.i_2.u0(columnLabel, (String) this.query.getValue(), true)) {
+                iteratorCache2.add(columnEntry);
+            }
+        }
+
+        PropertySelector propertySelector = new PropertySelector(2);
+
+        // The item count, keys, content types and item content all read the same filtered list.
+        // They must stay in step, or an index can point past the list.
+        int itemCount = iteratorCache2.size();
+
+        h0_2 keyProvider = new h0_2(27, propertySelector, iteratorCache2);
+        J_2 contentTypeProvider = new J_2(4, iteratorCache2);
+
+        X.d_2 composableContent = new X.d_2(-632812321, new ColumnItemContent(iteratorCache2, this.onAction, this.scope, this.controller, uiState, 2), true);
+
+        lazyColumnScope.a(itemCount, keyProvider, contentTypeProvider, composableContent);
+
+        return S5.A_2.a;
+    }
+}

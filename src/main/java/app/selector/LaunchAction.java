@@ -1,0 +1,65 @@
+package app.selector;
+
+import M.A0_2;
+import board.Column;
+import board.Space;
+import app.widget.goal.BoardBucket;
+
+/**
+ * Handles a tap on a search sheet item. Kind 0 means a bucket, kind 1 a space and any other kind a
+ * column. item must have the matching type, or the cast fails.
+ */
+public final class LaunchAction implements g6.a_2 {
+    public final g6.c_2 callback;
+    public final Object item;
+    public final s6.A_2 scope;
+    public final A0_2 sheetState;
+    public final int kind;
+
+    public LaunchAction(g6.c_2 callback, Object item, s6.A_2 scope, A0_2 sheetState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                BoardBucketSelection boardBucketSelection = new BoardBucketSelection((BoardBucket) this.item);
+                // The selection is reported before the sheet-hiding step is launched, so onEvent
+                // receives the choice however that step ends.
+                g6.c_2 onEvent = this.callback;
+                onEvent.k(boardBucketSelection);
+                A0_2 bucketSheetState = this.sheetState;
+                HideBucketSheet hideBucketSheet = new HideBucketSheet(bucketSheetState, null);
+                s6.A_2 bucketScope = this.scope;
+                // When the hiding step completes, ErrorHandler kind 0 sends dismiss if
+                // sheetState.c() is false.
+                s6.C_2.y(bucketScope, null, null, hideBucketSheet, 3).n(new ErrorHandler(bucketSheetState, onEvent, 0));
+                return S5.A_2.a;
+            case 1:
+                SpaceSelection spaceSelection = new SpaceSelection((Space) this.item);
+                g6.c_2 onEvent2 = this.callback;
+                onEvent2.k(spaceSelection);
+                A0_2 spaceSheetState = this.sheetState;
+                HideSpaceSheet hideSpaceSheet = new HideSpaceSheet(spaceSheetState, null);
+                s6.A_2 spaceScope = this.scope;
+                // Space items send cancel through kind 1 after hiding.
+                s6.C_2.y(spaceScope, null, null, hideSpaceSheet, 3).n(new ErrorHandler(spaceSheetState, onEvent2, 1));
+                return S5.A_2.a;
+            default:
+                ColumnSelection columnSelection = new ColumnSelection((Column) this.item);
+                g6.c_2 onEvent3 = this.callback;
+                onEvent3.k(columnSelection);
+                A0_2 columnSheetState = this.sheetState;
+                HideColumnSheet hideColumnSheet = new HideColumnSheet(columnSheetState, null);
+                s6.A_2 columnScope = this.scope;
+                // Column items send confirm through kind 2 after hiding.
+                s6.C_2.y(columnScope, null, null, hideColumnSheet, 3).n(new ErrorHandler(columnSheetState, onEvent3, 2));
+                return S5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.selector;
+
+import board.Column;
+import board.Space;
+import app.widget.goal.BoardBucket;
+
+/**
+ * Small per-item functions chosen by kind. Kinds 0 to 2 return the id used as the list key for a
+ * bucket, a space or a column.
+ */
+public final class PropertySelector implements g6.c_2 {
+    public final int kind;
+
+    public PropertySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                BoardBucket bucket = (BoardBucket) obj;
+                h6.j.e(bucket, "it");
+                return bucket.bucket.id;
+            case 1:
+                Space space = (Space) obj;
+                h6.j.e(space, "it");
+                return space.id;
+            case 2:
+                Column column = (Column) obj;
+                h6.j.e(column, "it");
+                return column.id;
+            case 3:
+                // Formats a pair as key=value, or as just the key when the value is null: ("a", 1)
+                // gives "a=1" and ("a", null) gives "a".
+                S5.k_2 pair = (S5.k_2) obj;
+                h6.j.e(pair, "it");
+                String str = (String) pair.d;
+                Object value = pair.e;
+                if (value == null) {
+                    return str;
+                }
+                return str + '=' + value;
+            case 4:
+                S5.k_2 keyPair = (S5.k_2) obj;
+                h6.j.e(keyPair, "it");
+                return ((String) keyPair.d).length();
+            case 5:
+                CharSequence text = (CharSequence) obj;
+                h6.j.e(text, "it");
+                return text.length();
+            case 6:
+                q5.z_2 item = (q5.z_2) obj;
+                h6.j.e(item, "it");
+                return item.a.length();
+            case 7:
+                W5.f_2 element = (W5.f_2) obj;
+                // Returns the element itself when it has the checked type, otherwise null.
+                if (element instanceof s6.w_2) {
+                    s6.w_2 matched = (s6.w_2) element;
+                    return matched;
+                }
+                return null;
+            case 8:
+                D6.a_2 packet = (D6.a_2) obj;
+                h6.j.e(packet, "$this$sendHandshakeRecord");
+                D6.a_2 body = new D6.a_2();
+                // A length of 70000 (0x011170) goes out as the byte 0x01 followed by the short
+                // 0x1170. Bits above 24 are dropped, so only lengths below 16777216 survive
+                // intact.
+                int length = (int) N5.a_2.c(body);
+                // The length goes out as 24 bits: the high byte, then the low 16 bits.
+                packet.x((byte) ((length >>> 16) & 255));
+                packet.y((short) (length & 65535));
+                N5.a_2.h(packet, body);
+                return S5.A_2.a;
+            default:
+                h6.j.e((D6.a_2) obj, "<this>");
+                return S5.A_2.a;
+        }
+    }
+}

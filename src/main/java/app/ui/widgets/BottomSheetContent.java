@@ -1,0 +1,115 @@
+package app.ui.widgets;
+
+import A0.D_2;
+
+import M.A0_2;
+
+import P.j0_2;
+import P.o_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b0.q_2;
+
+import s6.A_2;
+
+import z.L_2;
+import z.M_2;
+import z.s_2;
+
+/**
+ * Sheet body: a row with the title taking the spare width and a cancel button after it, followed
+ * by shape's content below the row.
+ */
+public final class BottomSheetContent implements g6.f_2 {
+   public final X.d_2 shape;
+   public final String title;
+   public final g6.c_2 onClose;
+   public final boolean visible;
+   public final A_2 scope;
+   public final A0_2 sheetState;
+   public final g6.a_2 onDismiss;
+
+   public BottomSheetContent(X.d_2 shape, String title, g6.c_2 onClose, boolean visible, A_2 scope, A0_2 sheetState, g6.a_2 onDismiss) {
+      this.shape = shape;
+      this.title = title;
+      this.onClose = onClose;
+      this.visible = visible;
+      this.scope = scope;
+      this.sheetState = sheetState;
+      this.onDismiss = onDismiss;
+   }
+
+   private S5.A_2 invoke(s_2 columnScope, o_2 composer, int changed) {
+      h6.j.e(columnScope, "$this$ModalBottomSheet");
+      // Only composer.N() runs when changed & 17 equals 16 and composer.x() is true.
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.N();
+      } else {
+         float largePadding = 16;
+         float smallPadding = 4;
+         q_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, largePadding, smallPadding, 0.0F, 10);
+         b0.h_2 verticalAlignment = b0.c_2.n;
+         M_2 rowPolicy = L_2.a(z.j.a, verticalAlignment, composer, 48);
+         int rowHash = composer.P_3;
+         j0_2 rowLocals = composer.m();
+         q_2 rowModifier = b0.a_2.c(composer, padding);
+         D_2 factory = A0.i_2.b;
+         composer.X();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.h0();
+         }
+
+         P.b_2.s(composer, A0.i_2.e, rowPolicy);
+         P.b_2.s(composer, A0.i_2.d, rowLocals);
+         A0.h_2 setHash = A0.i_2.f;
+         if (composer.O || !h6.j.a(composer.H(), rowHash)) {
+            c.a_2.r(rowHash, composer, rowHash, setHash);
+         }
+
+         P.b_2.s(composer, A0.i_2.c, rowModifier);
+         // The weight is the constant 1.0, so this message fires only if the weight is changed to
+         // zero or less.
+         if (!(1.0F > 0.0)) {
+            A.a_2.a("invalid weight; must be greater than zero");
+         }
+
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         j6.a_2.e(title, this.onClose, weight, visible, composer, 0);
+         // The remembered handler is rebuilt on first use (P.k_2.a) or when scope, sheetState or
+         // onDismiss differ from the last composition.
+         composer.T(-2109034005);
+         A_2 scope = this.scope;
+         boolean scopeChanged = composer.i(scope);
+         A0_2 sheetState = this.sheetState;
+         boolean invalid = scopeChanged | composer.g(sheetState);
+         g6.a_2 onDismiss = this.onDismiss;
+         boolean invalidAll = invalid | composer.g(onDismiss);
+         Object remembered = composer.H();
+         if (invalidAll || remembered == P.k_2.a) {
+            remembered = new LaunchOnDismiss(scope, sheetState, onDismiss);
+            composer.e0(remembered);
+         }
+
+         g6.a_2 onCancel = (g6.a_2) remembered;
+         composer.p(false);
+         // Drawn with the shared cancelButton content and the remembered handler.
+         k7.i_2.D(onCancel, null, ActionComposables.cancelButton, composer, 384);
+         // Closes the row before shape is invoked, so shape's content goes after the row in the
+         // column.
+         composer.p(true);
+         Integer noChanges = 0;
+         // shape receives 0 as its changed flags.
+         shape.h(composer, noChanges);
+      }
+
+      return S5.A_2.a;
+   }
+
+   @Override
+   public final Object g(Object columnScope, Object composer, Object changed) {
+      return invoke((s_2)columnScope, (o_2)composer, ((Number)changed).intValue());
+   }
+}

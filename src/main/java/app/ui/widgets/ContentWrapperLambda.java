@@ -1,0 +1,52 @@
+package app.ui.widgets;
+
+import D2.x_2;
+
+import P.o_2;
+
+import R1.m_2;
+
+import S5.A_2;
+
+import b0.q_2;
+
+/**
+ * The field types depend on mode. Mode 0 expects a q_2 modifier and X.d_2 content, and any other
+ * mode an Integer and an m_2. A mismatch throws ClassCastException.
+ */
+public final class ContentWrapperLambda implements g6.e_2 {
+   public final int mode;
+   public final Object modifier;
+   public final Object content;
+
+   public ContentWrapperLambda(int unused, int mode, Object modifier, Object content) {
+      this.mode = mode;
+      this.modifier = modifier;
+      this.content = content;
+   }
+
+   /**
+    * changed is ignored; the flags passed on are fixed for each mode.
+    */
+   private final A_2 invoke(o_2 composer, int changed) {
+      A_2 unit = A_2.a;
+      switch (mode){
+         case 0:{
+            int flags = P.b_2.u(49);
+            X.d_2 content = (X.d_2)this.content;
+            Z6.c_2.f((q_2)this.modifier, content, composer, flags);
+            return unit;
+         }
+         default: {
+            int flags = P.b_2.u(1);
+            x_2.m((Integer) modifier, (m_2) this.content, composer, flags);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      return invoke((o_2) composer, (Integer) changed);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui.widgets;
+
+import P.T0_2;
+
+import S5.A_2;
+
+import i0.p_2;
+
+/**
+ * state's value must be a Number. It is read on every draw and used as the alpha applied to color.
+ */
+public final class DrawBehindLambda implements g6.c_2 {
+   public final long color;
+   public final T0_2 state;
+
+   public DrawBehindLambda(long color, T0_2 state) {
+      this.color = color;
+      this.state = state;
+   }
+
+   public final A_2 invoke(k0.d_2 scope) {
+      h6.j.e(scope, "$this$drawBehind");
+      // Fills the area with the color at the animated alpha
+      k0.d_2.N(0.0F, 122, p_2.b(((Number)this.state.getValue()).floatValue(), this.color), scope.d(), scope);
+      return A_2.a;
+   }
+
+   @Override
+   public final Object k(Object scope) {
+      return this.invoke((k0.d_2) scope);
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.widgets;
+
+import M.A0_2;
+
+import s6.A_2;
+import s6.C_2;
+
+/**
+ * Click handler that launches SheetStateCoroutine on scope. It attaches a B6.c_2 holding state and
+ * onDismiss to the launched result.
+ */
+public final class LaunchOnDismiss implements g6.a_2 {
+   public final A_2 scope;
+   public final A0_2 state;
+   public final g6.a_2 onDismiss;
+
+   public LaunchOnDismiss(A_2 scope, A0_2 state, g6.a_2 onDismiss) {
+      this.scope = scope;
+      this.state = state;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object b() {
+       A0_2 state = this.state;
+       SheetStateCoroutine task = new SheetStateCoroutine(state, null);
+       C_2.y(this.scope, null, null, task, 3).n(new B6.c_2(4, state, this.onDismiss));
+       return S5.A_2.a;
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui.widgets;
+
+import P.o_2;
+
+import S5.A_2;
+
+import b0.q_2;
+
+/**
+ * The real type of onClick follows mode: 0 needs a g6.a_2 for a.a_2.c, and any other mode a g6.c_2
+ * for j6.a_2.e. The wrong one throws ClassCastException.
+ */
+public final class OptionLambda implements g6.e_2 {
+   public final int mode;
+   public final String text;
+   public final S5.e_2 onClick;
+   public final q_2 modifier;
+   public final boolean enabled;
+
+   public OptionLambda(String text, S5.e_2 onClick, q_2 modifier, boolean enabled, int unused, int mode) {
+      this.mode = mode;
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+   }
+
+   /**
+    * changed is ignored, and the fifth constructor argument is dropped.
+    */
+   private final A_2 invoke(o_2 composer, int changed) {
+      switch (mode){
+         case 0:{
+            int flags = P.b_2.u(1);
+            String text = this.text;
+            g6.a_2 onClick = (g6.a_2) this.onClick;
+            q_2 modifier = this.modifier;
+            boolean enabled = this.enabled;
+            a.a_2.c(text, onClick, modifier, enabled, composer, flags);
+            return A_2.a;
+         }
+         default:{
+            int flags = P.b_2.u(1);
+            String text = this.text;
+            g6.c_2 onClick = (g6.c_2) this.onClick;
+            q_2 modifier = this.modifier;
+            boolean enabled = this.enabled;
+            j6.a_2.e(text, onClick, modifier, enabled, composer, flags);
+            return A_2.a;
+         }
+      }
+   }
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      return invoke((o_2) composer, ((Integer) changed).intValue());
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui.widgets;
+
+import M.A0_2;
+
+import P.o_2;
+
+import S5.A_2;
+
+import b0.q_2;
+
+/**
+ * Forwards its eight captured values to j6.a_2.f in constructor order; the trailing int is
+ * dropped.
+ */
+public final class SearchFieldLambda implements g6.e_2 {
+   public final String label;
+   public final String value;
+   public final A0_2 state;
+   public final g6.c_2 onValueChange;
+   public final g6.a_2 onSearch;
+   public final boolean singleLine;
+   public final q_2 modifier;
+   public final X.d_2 shape;
+
+   public SearchFieldLambda(String label, String value, A0_2 state, g6.c_2 onValueChange, g6.a_2 onSearch, boolean singleLine, q_2 modifier, X.d_2 shape, int unused) {
+      this.label = label;
+      this.value = value;
+      this.state = state;
+      this.onValueChange = onValueChange;
+      this.onSearch = onSearch;
+      this.singleLine = singleLine;
+      this.modifier = modifier;
+      this.shape = shape;
+   }
+
+   /**
+    * The flags are the fixed value P.b_2.u(12585985), independent of changed.
+    */
+   private final A_2 invoke(o_2 composer, int changed) {
+      int flags = P.b_2.u(12585985);
+      q_2 modifier = this.modifier;
+      X.d_2 shape = this.shape;
+      j6.a_2.f(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
+      return A_2.a;
+   }
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      return invoke((o_2) composer, ((Integer) changed).intValue());
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui.widgets;
+
+import P.o_2;
+
+import S5.A_2;
+
+import b0.q_2;
+
+/**
+ * Forwards its captured arguments to Z6.c_2.i; the last constructor argument is dropped.
+ */
+public final class TextFieldLambda implements g6.e_2 {
+   public final String text;
+   public final g6.a_2 onClick;
+   public final q_2 modifier;
+   public final String contentDescription;
+
+   public TextFieldLambda(String text, g6.a_2 onClick, q_2 modifier, String contentDescription, int unused) {
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.contentDescription = contentDescription;
+   }
+
+   /**
+    * changed is ignored, and the forwarded flags are always P.b_2.u(1).
+    */
+   private final A_2 invoke(o_2 composer, int changed) {
+      int flags = P.b_2.u(1);
+      Z6.c_2.i(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
+      return A_2.a;
+   }
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      return invoke((o_2) composer, ((Integer) changed).intValue());
+   }
+}

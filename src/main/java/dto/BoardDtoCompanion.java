@@ -1,0 +1,13 @@
+package dto;
+
+public final class BoardDtoCompanion {
+  public BoardDtoCompanion() {
+  }
+
+  /**
+   * This always hands back the single shared serializer; nothing is created per call.
+   */
+  public final G6.a_2 serializer() {
+    return BoardDtoSerializer.INSTANCE;
+  }
+}
