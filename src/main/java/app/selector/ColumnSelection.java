@@ -1,6 +1,6 @@
 package app.selector;
 
-import app.model.Column;
+import board.Column;
 
 /**
  * Action representing a user selecting a column.

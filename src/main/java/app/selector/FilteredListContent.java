@@ -10,7 +10,7 @@ import P.Y_2;
 
 import android.content.Context;
 
-import app.model.Column;
+import board.Column;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class FilteredListContent implements g6.c_2 {
 
             Column column = (Column) columnEntry;
 
-            columnNameResId = k7.i_2.d0(column);
+            columnNameResId = ColumnNames.nameRes(column);
             columnLabel = this.context.getString(columnNameResId);
 
             h6.j.d(columnLabel, "getString(...)");

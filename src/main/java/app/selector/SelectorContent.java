@@ -6,8 +6,8 @@ import P.T_2;
 import P.j0_2;
 
 import app.compose.CheckIcon;
-import app.model.Column;
-import app.model.Space;
+import board.Column;
+import board.Space;
 import app.widget.goal.BoardBucket;
 import app.widget.goal.TargetType;
 
@@ -76,7 +76,7 @@ public final class SelectorContent implements g6.f_2 {
                         // composition even when nothing reports a change.
                         if (shouldUpdateClick || menuClickHandler == P.k_2.a) {
 
-                            Object draft = new K6.y_2(3, selectAction, selectableType);
+                            Object draft = new TargetTypeClick(selectAction, selectableType);
 
                             composer.e0(draft);
 
@@ -291,7 +291,7 @@ public final class SelectorContent implements g6.f_2 {
 
                             // With no column selected, the same default string as the space and
                             // bucket rows is shown.
-                            String columnName = k7.i_2.A0(selectColumn != null ? k7.i_2.d0(selectColumn) : 2131755061, composer);
+                            String columnName = k7.i_2.A0(selectColumn != null ? ColumnNames.nameRes(selectColumn) : 2131755061, composer);
 
                             composer.T(-2136882068);
 

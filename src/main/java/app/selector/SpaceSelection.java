@@ -1,6 +1,6 @@
 package app.selector;
 
-import app.model.Space;
+import board.Space;
 
 /**
  * Action representing a user selecting a space.

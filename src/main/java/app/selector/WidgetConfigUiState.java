@@ -7,7 +7,7 @@ import board.Column;
 import board.Space;
 import util.HashCodes;
 import app.widget.goal.BoardBucket;
-import widget.TargetType;
+import app.widget.goal.TargetType;
 
 /**
  * Immutable snapshot of the widget configuration screen. A change builds a new instance, usually

@@ -1,12 +1,22 @@
 package app.selector;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
+
+import app.widget.goal.BoardBucket;
+import app.widget.goal.GoalWidgetState;
+import board.Column;
+import board.Space;
+
+import java.util.ArrayList;
 
 import repository.WidgetRepository;
 import v6.K;
 import v6.O_2;
 import v6.Z_2;
-import widget.TargetType;
+import app.widget.goal.TargetType;
 
 /**
  * Holds the configuration screen state in mutableUiState. uiState is built over the same flow.
@@ -80,5 +90,134 @@ public final class WidgetConfigViewModel extends Y_2 {
             current = flow.getValue();
             currentState = (WidgetConfigUiState) current;
         } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, isOpen, false, false, false, false, null, null, null, null, 8175)));
+    }
+    /**
+     * Mask 1023 replaces the selected space and drops the bucket and column chosen for the space
+     * before, since they belong to it.
+     */
+    public final void selectSpace(Space space) {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, space, null, null, 1023)));
+    }
+
+    /**
+     * Mask 7663 replaces the target type and closes the menu it was chosen from.
+     */
+    public final void selectTargetType(TargetType targetType) {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, targetType, null, null, null, 7663)));
+    }
+
+    /**
+     * Mask 6143 replaces only selectedBoardBucket.
+     */
+    public final void selectBoardBucket(BoardBucket boardBucket) {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, null, boardBucket, null, 6143)));
+    }
+
+    /**
+     * Mask 4095 replaces only selectedColumn.
+     */
+    public final void selectColumn(Column column) {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, null, null, column, 4095)));
+    }
+
+    /**
+     * The state the widget stores for the current choice: the column's name or the bucket's name as
+     * title, and the ids of what the target type reads. With nothing chosen the ids stay null and
+     * the title empty.
+     */
+    public final GoalWidgetState widgetState(Context context) {
+        WidgetConfigUiState state = (WidgetConfigUiState) this.mutableUiState.getValue();
+        Space space = state.selectedSpace;
+        String spaceId = space != null ? space.id : null;
+        TargetType targetType = state.selectedTargetType;
+        if (targetType == TargetType.BOARD) {
+            BoardBucket boardBucket = state.selectedBoardBucket;
+            if (boardBucket == null) {
+                return new GoalWidgetState("", spaceId, null, null, null, targetType, T5.t_2.d);
+            }
+            return new GoalWidgetState(boardBucket.bucket.name, spaceId, boardBucket.id, boardBucket.bucket.id, null, targetType, T5.t_2.d);
+        }
+        Column column = state.selectedColumn;
+        if (column == null) {
+            return new GoalWidgetState("", spaceId, null, null, null, targetType, T5.t_2.d);
+        }
+        String title = context.getString(ColumnNames.nameRes(column));
+        h6.j.d(title, "getString(...)");
+        return new GoalWidgetState(title, spaceId, null, null, Integer.valueOf(column.id), targetType, T5.t_2.d);
+    }
+    /**
+     * The load methods mark the state as loading (mask 7935) and fetch their list on the
+     * ViewModel's scope; buckets and columns are those of the space selected when they start.
+     */
+    public final void loadSpaces() {
+        setLoading();
+        s6.C_2.y(ViewModelKt.getViewModelScope(this), null, null, new WidgetConfigLoader(this, null, 0, null), 3);
+    }
+
+    public final void loadBoardBuckets() {
+        Space space = setLoading().selectedSpace;
+        s6.C_2.y(ViewModelKt.getViewModelScope(this), null, null, new WidgetConfigLoader(this, space != null ? space.id : null, 1, null), 3);
+    }
+
+    public final void loadColumns() {
+        Space space = setLoading().selectedSpace;
+        s6.C_2.y(ViewModelKt.getViewModelScope(this), null, null, new WidgetConfigLoader(this, space != null ? space.id : null, 2, null), 3);
+    }
+
+    private WidgetConfigUiState setLoading() {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        WidgetConfigUiState loading;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+            loading = WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, true, null, null, null, null, 7935);
+        } while (!flow.h(current, loading));
+        return loading;
+    }
+
+    /**
+     * Stores a loaded list and ends loading: kind 0 the spaces (mask 7934), kind 1 the buckets
+     * (mask 7931) and any other kind the columns (mask 7933).
+     */
+    public final void onLoaded(int kind, ArrayList items) {
+        Z_2 flow;
+        Object current;
+        WidgetConfigUiState currentState;
+        do {
+            flow = this.mutableUiState;
+            current = flow.getValue();
+            currentState = (WidgetConfigUiState) current;
+        } while (!flow.h(current, kind == 0 ? WidgetConfigUiState.copy(currentState, items, null, null, false, false, false, false, false, null, null, null, null, 7934) : kind == 1 ? WidgetConfigUiState.copy(currentState, null, null, items, false, false, false, false, false, null, null, null, null, 7931) : WidgetConfigUiState.copy(currentState, null, items, null, false, false, false, false, false, null, null, null, null, 7933)));
     }
 }

@@ -1,0 +1,70 @@
+package app.selector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import repository.WidgetRepository;
+
+/**
+ * Coroutine body that loads one list of the config screen from the repository and hands it to the
+ * ViewModel. Kind 0 loads the spaces, kind 1 the buckets of spaceId's boards and any other kind
+ * the columns of spaceId.
+ */
+public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
+    public final WidgetConfigViewModel viewModel;
+    public final String spaceId;
+    public final int kind;
+    public int label;
+
+    public WidgetConfigLoader(WidgetConfigViewModel viewModel, String spaceId, int kind, W5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.spaceId = spaceId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((WidgetConfigLoader) m((W5.c_2) obj2, (s6.A_2) obj)).o(S5.A_2.a);
+    }
+
+    @Override
+    public final W5.c_2 m(W5.c_2 continuation, Object obj) {
+        return new WidgetConfigLoader(this.viewModel, this.spaceId, this.kind, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                S5.a_2.f(obj);
+                WidgetRepository repository = this.viewModel.repository;
+                this.label = 1;
+                switch (this.kind) {
+                    case 0:
+                        obj = repository.getSpaces(this);
+                        break;
+                    case 1:
+                        obj = repository.getBoardBuckets(this.spaceId, this);
+                        break;
+                    default:
+                        obj = repository.getColumns(this.spaceId, this);
+                        break;
+                }
+                if (obj == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                S5.a_2.f(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.onLoaded(this.kind, new ArrayList((List) obj));
+        return S5.A_2.a;
+    }
+}
