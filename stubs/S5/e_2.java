@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function, the base of every function type.
+package S5;
+
+public interface e_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Pair.
+package S5;
+
+public final class k_2 {
+    public final Object d;
+    public final Object e;
+
+    public k_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && h6.j.a(d, ((k_2) other).d) && h6.j.a(e, ((k_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(d, e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0: b() is its invoke.
+package g6;
+
+public interface a_2 extends S5.e_2, kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

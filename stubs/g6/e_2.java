@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2: h() is its invoke.
+package g6;
+
+public interface e_2 extends S5.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4: e() is its invoke.
+package g6;
+
+public interface g extends S5.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
+package h6;
+
+public abstract class k_2 implements S5.e_2 {
+    public final int arity;
+
+    public k_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.Job; n() is invokeOnCompletion.
+package s6;
+
+import kotlinx.coroutines.Job;
+
+public interface w_2 extends W5.f_2 {
+    Object n(g6.c_2 handler);
+
+    final class Of extends W5.h_2.Of implements w_2 {
+        public final Job job;
+
+        public Of(Job job) {
+            super(job);
+            this.job = job;
+        }
+
+        @Override
+        public Object n(g6.c_2 handler) {
+            return job.invokeOnCompletion(cause -> {
+                handler.k(cause);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}
