@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2, Function3, Function4 {
+public final class d_2 implements g6.e_2, g6.f_2, g6.g {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -28,21 +28,6 @@ public final class d_2 implements Function2, Function3, Function4 {
 
     public Object e(Object first, Object second, Object composer, Object changed) {
         return call(block, first, second, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return g(scope, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return e(first, second, composer, changed);
     }
 
     /**
