@@ -86,19 +86,19 @@ suspend fun ColumnEntriesLoader(
 
     return when (result) {
         is LoadSuccess -> {
-            state.copy(
-                goals = result.items.map {
+            GoalWidgetState.copy(
+                state, null, null, null, null, null, null, ArrayList(result.items.map {
                     WidgetGoal(
-                        id = it.id,
-                        name = it.name,
-                        description = it.description,
-                        isComplete = it.completedAt != null,
-                        timeLabel = if (it.start != null && it.end != null) "${it.start.format(
+                        it.id,
+                        it.name,
+                        it.description,
+                        it.completedAt != null,
+                        if (it.start != null && it.end != null) "${it.start.format(
                             DateTimeFormatter.ofPattern("hh:mm")
                         )} - ${it.end.format(DateTimeFormatter.ofPattern("hh:mm "))}"
                         else ""
                     )
-                }
+                }), 63
             )
         }
         is LoadFailure -> {

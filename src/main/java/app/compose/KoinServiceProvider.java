@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.data.GoalRepository;
+import app.data.goal.GoalRepository;
 
 public final class KoinServiceProvider implements g6.a_2 {
     @Override

@@ -2,6 +2,7 @@ package data.remote
 
 import data.auth.RequestSource
 import dto.BoardDto
+import dto.BucketDto
 import dto.GoalDto
 import dto.SpaceDto
 import data.source.RemoteSource
@@ -20,6 +21,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.serialization.JsonConvertException
 import java.nio.channels.UnresolvedAddressException
 import java.time.LocalDate
 import java.time.ZoneId
@@ -66,6 +68,8 @@ internal class RemoteDataSource(
                     Success(response.body<List<BoardDto>>())
                 } catch (e: NoTransformationFoundException) {
                     Failure(ErrorKind.SERIALIZATION)
+                } catch (e: JsonConvertException) {
+                    Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)
                 429 -> Failure(ErrorKind.TOO_MANY_REQUESTS)
@@ -82,7 +86,7 @@ internal class RemoteDataSource(
                     Board(
                         dto.id,
                         dto.name,
-                        dto.buckets.map { bucket -> Bucket(bucket.id, bucket.name) },
+                        dto.buckets.filterIsInstance<BucketDto>().map { bucket -> Bucket(bucket.id, bucket.name) },
                     )
                 }
             )
@@ -131,6 +135,8 @@ internal class RemoteDataSource(
                     Success(response.body<List<GoalDto>>())
                 } catch (e: NoTransformationFoundException) {
                     Failure(ErrorKind.SERIALIZATION)
+                } catch (e: JsonConvertException) {
+                    Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)
                 429 -> Failure(ErrorKind.TOO_MANY_REQUESTS)
@@ -142,22 +148,22 @@ internal class RemoteDataSource(
             is Failure -> Failure(result.error)
             is Success -> Success(
                 result.data.map { dto ->
-                    val createdAt = dto.createdAt?.let {
+                    val createdAt = dto.datetimeFrom?.let {
                         // Keeps the instant but shows it in the device zone. For example, 10:00Z
                         // becomes 12:00+02:00 on a device set to UTC+2. A malformed timestamp
                         // throws out of this method instead of becoming a Failure.
                         ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.systemDefault())
                     }
-                    val updatedAt = dto.updatedAt?.let {
+                    val updatedAt = dto.datetimeTo?.let {
                         ZonedDateTime.parse(it).withZoneSameInstant(ZoneId.systemDefault())
                     }
                     // Parsed as plain ISO dates with no zone conversion.
-                    val startDate = dto.startDate?.let { LocalDate.parse(it) }
-                    val endDate = dto.endDate?.let { LocalDate.parse(it) }
+                    val startDate = dto.doneDate?.let { LocalDate.parse(it) }
+                    val endDate = dto.dueDate?.let { LocalDate.parse(it) }
                     Goal(
                         dto.id,
                         dto.name,
-                        dto.description,
+                        dto.color,
                         dto.bucket,
                         dto.column,
                         createdAt,
@@ -192,6 +198,8 @@ internal class RemoteDataSource(
                     Success(response.body<List<SpaceDto>>())
                 } catch (e: NoTransformationFoundException) {
                     Failure(ErrorKind.SERIALIZATION)
+                } catch (e: JsonConvertException) {
+                    Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)
                 429 -> Failure(ErrorKind.TOO_MANY_REQUESTS)
@@ -204,7 +212,7 @@ internal class RemoteDataSource(
             is Success -> Success(
                 result.data.map { dto ->
                     // Without explicit column ids every column is used.
-                    val columns = dto.columns?.map { id ->
+                    val columns = dto.enabledColumnIds?.map { id ->
                         when (id) {
                             // Server column ids 1 to 7 map in order from DAY to LIFE. Any other id
                             // throws out of fetchSpaces, so one bad space fails the whole list.

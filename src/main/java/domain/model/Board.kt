@@ -1,0 +1,8 @@
+package domain.model
+
+/** A board of a space with its buckets. */
+data class Board(
+    val id: String,
+    val name: String,
+    val buckets: List<Bucket>,
+)

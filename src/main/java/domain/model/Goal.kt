@@ -1,0 +1,20 @@
+package domain.model
+
+import java.time.LocalDate
+import java.time.ZonedDateTime
+
+/**
+ * A goal. start and end carry the time of day in the device zone; completedAt is the date the goal
+ * was done, null while it is open.
+ */
+data class Goal(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val bucket: String?,
+    val column: Int?,
+    val start: ZonedDateTime?,
+    val end: ZonedDateTime?,
+    val completedAt: LocalDate?,
+    val dueDate: LocalDate?,
+)
