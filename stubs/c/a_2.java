@@ -14,4 +14,10 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Updater.set of the composite key hash: remembers it and stores it on the node. */
+    public static void r(int hash, P.o_2 composer, int value, A0.h_2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.a(composer.node(), Integer.valueOf(value));
+    }
 }

@@ -6,6 +6,7 @@ import P.T_2;
 import P.j0_2;
 
 import app.compose.CheckIcon;
+import app.ui.widgets.ConfigRow;
 import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
@@ -143,7 +144,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onTitleClick = (g6.a_2) titleClickHandler;
 
                     composer.p(false);
-                    Z6.c_2.i(dialogTitle, onTitleClick, null, string, composer, 0);
+                    ConfigRow.i(dialogTitle, onTitleClick, null, string, composer, 0);
 
                     b0.n_2 contentModifier = b0.n_2.a;
                     float contentPadding = 16;
@@ -218,7 +219,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onClick = (g6.a_2) clickHandler;
 
                     composer.p(false);
-                    Z6.c_2.i(label, onClick, null, str5, composer, 0);
+                    ConfigRow.i(label, onClick, null, str5, composer, 0);
 
                     y0.F_2 rowMeasurePolicy = z.n_2.d(b0.c_2.d, false);
                     int rowCompositeKeyHash = composer.P_3;
@@ -309,7 +310,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onColumnClick = (g6.a_2) columnClickHandler;
 
                             composer.p(false);
-                            Z6.c_2.i(sectionTitle, onColumnClick, null, columnName, composer, 0);
+                            ConfigRow.i(sectionTitle, onColumnClick, null, columnName, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -347,7 +348,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onBucketClick = (g6.a_2) bucketClickHandler;
 
                             composer.p(false);
-                            Z6.c_2.i(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
+                            ConfigRow.i(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
                             composer.p(false);
                             break;
                         }

@@ -9,6 +9,8 @@ import M.G0_2;
 import P.j0_2;
 import P.o_2;
 
+import com.application.timestripe.R;
+
 import S5.A_2;
 
 import b0.q_2;

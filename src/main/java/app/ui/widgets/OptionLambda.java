@@ -36,7 +36,7 @@ public final class OptionLambda implements g6.e_2 {
             g6.a_2 onClick = (g6.a_2) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
-            a.a_2.c(text, onClick, modifier, enabled, composer, flags);
+            ConfigButton.c(text, onClick, modifier, enabled, composer, flags);
             return A_2.a;
          }
          default:{
@@ -45,7 +45,7 @@ public final class OptionLambda implements g6.e_2 {
             g6.c_2 onClick = (g6.c_2) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
-            j6.a_2.e(text, onClick, modifier, enabled, composer, flags);
+            SheetHeader.e(text, onClick, modifier, enabled, composer, flags);
             return A_2.a;
          }
       }

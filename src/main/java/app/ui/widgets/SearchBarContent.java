@@ -12,6 +12,8 @@ import M.v_2;
 import P.j0_2;
 import P.o_2;
 
+import com.application.timestripe.R;
+
 import S5.A_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -40,7 +40,7 @@ public final class SearchFieldLambda implements g6.e_2 {
       int flags = P.b_2.u(12585985);
       q_2 modifier = this.modifier;
       X.d_2 shape = this.shape;
-      j6.a_2.f(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
+      SearchSheet.f(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
       return A_2.a;
    }
 

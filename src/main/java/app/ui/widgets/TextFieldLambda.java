@@ -27,7 +27,7 @@ public final class TextFieldLambda implements g6.e_2 {
     */
    private final A_2 invoke(o_2 composer, int changed) {
       int flags = P.b_2.u(1);
-      Z6.c_2.i(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
+      ConfigRow.i(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
       return A_2.a;
    }
 

@@ -1,0 +1,23 @@
+package J;
+
+import java.util.List;
+
+/**
+ * Content type of a lazy list item by index, from items(list) without a contentType: null for
+ * every item. Kinds 2 to 4 serve the bucket, space and column lists.
+ */
+public final class J_2 implements g6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public J_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

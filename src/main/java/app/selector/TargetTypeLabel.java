@@ -1,0 +1,30 @@
+package app.selector;
+
+import app.ui.widgets.LabelLambda;
+import app.widget.goal.TargetType;
+
+/**
+ * Text of one target-type menu item: the name of its type, as the dialog's type row shows it.
+ */
+public final class TargetTypeLabel implements g6.e_2 {
+    public final int kind;
+    public final TargetType targetType;
+
+    public TargetTypeLabel(int kind, TargetType targetType) {
+        this.kind = kind;
+        this.targetType = targetType;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        P.o_2 composer = (P.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return S5.A_2.a;
+        }
+        String label = k7.i_2.A0(this.targetType == TargetType.COLUMN ? 2131755112 : 2131755046, composer);
+        new LabelLambda(label, 1).h(composer, 0);
+        return S5.A_2.a;
+    }
+}

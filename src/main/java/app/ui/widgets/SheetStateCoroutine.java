@@ -1,0 +1,47 @@
+package app.ui.widgets;
+
+import M.A0_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body that hides the sheet of sheetState.
+ */
+public class SheetStateCoroutine extends Y5.i_2 implements g6.e_2 {
+   public final A0_2 sheetState;
+   public int label;
+
+   public SheetStateCoroutine(A0_2 sheetState, W5.c_2 continuation) {
+      super(2, continuation);
+      this.sheetState = sheetState;
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      return ((SheetStateCoroutine) m((W5.c_2) continuation, scope)).o(S5.A_2.a);
+   }
+
+   @Override
+   public W5.c_2 m(W5.c_2 continuation, Object scope) {
+      return new SheetStateCoroutine(this.sheetState, continuation);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      switch (this.label) {
+         case 0:
+            S5.a_2.f(result);
+            this.label = 1;
+            if (this.sheetState.hide(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            break;
+         case 1:
+            S5.a_2.f(result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      return S5.A_2.a;
+   }
+}

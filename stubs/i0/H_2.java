@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package i0;
+
+public final class H_2 {
+    public final long color;
+
+    public H_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.VerticalTo.
+package o0;
+
+public final class z_2 {
+    public final float[] values;
+
+    public z_2(float y) {
+        this.values = new float[] {y};
+    }
+}
