@@ -6,6 +6,8 @@ import K6.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.HashCodes;
+
 @G6.f_2
 public final class WidgetGoal {
 	public static final WidgetGoalCompanion Companion = new WidgetGoalCompanion();
@@ -43,7 +45,7 @@ public final class WidgetGoal {
 		// are the same fields equals compares.
 		int nameHash = W_2.c(this.name, this.id.hashCode() * 31, 31);
 		String color = this.color;
-		return this.datetimeFromToText.hashCode() + c.a_2.e((nameHash + (color == null ? 0 : color.hashCode())) * 31, 31, this.isDone);
+		return this.datetimeFromToText.hashCode() + HashCodes.combine((nameHash + (color == null ? 0 : color.hashCode())) * 31, 31, this.isDone);
 	}
 
 	@Override

@@ -1,0 +1,30 @@
+package K6;
+
+import android.content.Context;
+
+import app.widget.goal.GoalWidgetStorage;
+
+/**
+ * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 5 gives a
+ * widget's state file to the store that GoalWidgetStorage makes for it.
+ */
+public final class y_2 implements g6.a_2 {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public y_2(int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object b() {
+		switch (this.kind) {
+			default:
+				// Kind 5: the state file of the widget whose key is second.
+				return GoalWidgetStorage.INSTANCE.a((Context) this.first, (String) this.second);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stands in for androidx.datastore's DataStoreFactory.create (a) and the DataStore it makes: read and write hand the file to the Serializer.
+package G1;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class i_2 {
+    private final f0_2 serializer;
+    private final g6.a_2 produceFile;
+
+    private i_2(f0_2 serializer, g6.a_2 produceFile) {
+        this.serializer = serializer;
+        this.produceFile = produceFile;
+    }
+
+    public static i_2 a(f0_2 serializer, g6.a_2 produceFile) {
+        return new i_2(serializer, produceFile);
+    }
+
+    // The stored value, or the serializer's default when there is no file yet.
+    public synchronized Object read() throws IOException {
+        File file = (File) produceFile.b();
+        if (!file.exists()) {
+            return serializer.b();
+        }
+        try (FileInputStream input = new FileInputStream(file)) {
+            return serializer.c(input);
+        }
+    }
+
+    // Writes to a scratch file first, so a failed write leaves the stored value as it was.
+    public synchronized void write(Object value) throws IOException, InterruptedException {
+        File file = (File) produceFile.b();
+        file.getParentFile().mkdirs();
+        File scratch = new File(file.getPath() + ".tmp");
+        try (FileOutputStream output = new FileOutputStream(scratch)) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> serializer.a(value, new o0_2(output), new Y_2(continuation)));
+        }
+        if (!scratch.renameTo(file)) {
+            throw new IOException("Unable to rename " + scratch + " to " + file);
+        }
+    }
+}
