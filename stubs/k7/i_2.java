@@ -1,7 +1,13 @@
-// Stands in for library helpers the shrinker merged into one class: A0 = stringResource, i0 = sp, D = TextButton.
+// Stands in for library helpers the shrinker merged into one class: g0 = kotlinx.serialization's nullable serializer, A0 = stringResource, i0 = sp, D = TextButton.
 package k7;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class i_2 {
+    public static G6.a_2 g0(G6.a_2 serializer) {
+        return new K6.Delegating(BuiltinSerializersKt.getNullable(serializer));
+    }
+
     public static String A0(int id, P.o_2 composer) {
         return androidx.compose.ui.platform.LocalContext.current.getString(id);
     }
