@@ -1,12 +1,12 @@
 package app.compose;
 
 import app.selector.WidgetConfigUiState;
-import app.widget.goal.GoalItem;
+import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
 
 /**
  * Variants 0 and 1 draw the same content from a WidgetGoal in first and an e2.a_2 in second. Any
- * other value draws a check icon from a GoalItem and a WidgetConfigUiState.
+ * other value draws a check icon from a TargetType and a WidgetConfigUiState.
  */
 public final class CheckIcon implements g6.e_2 {
     // Selects which content this lambda draws.
@@ -61,9 +61,9 @@ public final class CheckIcon implements g6.e_2 {
                     // The block is rebuilt when either key reports a change or the stored value is
                     // P.k_2.a. Otherwise the stored block is reused.
                     if (anyChanged || remembered == P.k_2.a) {
-                        // These casts require first to be a GoalItem and second a
+                        // These casts require first to be a TargetType and second a
                         // WidgetConfigUiState in this branch.
-                        remembered = new B6.c_2(3, (GoalItem) item, (WidgetConfigUiState) uiState);
+                        remembered = new B6.c_2(3, (TargetType) item, (WidgetConfigUiState) uiState);
                         composer.e0(remembered);
                     }
                     g6.c_2 layerBlock = (g6.c_2) remembered;

@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.GoalWidgetState;
 
 /**
@@ -25,13 +28,13 @@ public final class GoalActionBinder implements g6.e_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                A4.b_2.f(this.goal, composer, P.b_2.u(1));
+                StackedGoalList.widget(this.goal, composer, P.b_2.u(1));
                 break;
             case 1:
-                C2.K.g(this.goal, composer, P.b_2.u(1));
+                LeadingCountGoalList.widget(this.goal, composer, P.b_2.u(1));
                 break;
             default:
-                D2.x_2.r(this.goal, composer, P.b_2.u(1));
+                TrailingCountGoalList.widget(this.goal, composer, P.b_2.u(1));
                 break;
         }
         return S5.A_2.a;

@@ -11,13 +11,13 @@ public abstract class GoalComposableCache {
     public static final X.d_2 goalRowItem;
 
     static {
-        WidgetContentLambda boardContent = WidgetContentLambda.GoalBoardContent;
+        Object boardContent = WidgetContentLambda.GoalBoardContent;
         smallSpacer = new X.d_2(-917351237, boardContent, false);
         SpacerItems spacerItems = SpacerItems.SMALL;
         largeSpacer = new X.d_2(1072973484, spacerItems, false);
         SpacerItems spacerItems2 = SpacerItems.LARGE;
         emptyGoalRow = new X.d_2(1943363541, spacerItems2, false);
-        WidgetContentLambda iconContent = WidgetContentLambda.IconContent;
+        Object iconContent = WidgetContentLambda.IconContent;
         goalRowItem = new X.d_2(1124404725, iconContent, false);
     }
 }

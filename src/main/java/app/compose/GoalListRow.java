@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
 import app.selector.WidgetConfigUiState;
 
 import java.util.List;
@@ -37,17 +40,17 @@ public final class GoalListRow implements g6.e_2 {
             case 0: {
                 // Every kind passes P.b_2.u(1) as flags, whatever the caller passed as changed.
                 int flags = P.b_2.u(1);
-                A4.b_2.d((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                StackedGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
                 return S5.A_2.a;
             }
             case 1: {
                 int flags = P.b_2.u(1);
-                C2.K.e((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                LeadingCountGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
                 return S5.A_2.a;
             }
             case 2: {
                 int flags = P.b_2.u(1);
-                D2.x_2.i((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
+                TrailingCountGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
                 return S5.A_2.a;
             }
             default: {

@@ -1,5 +1,11 @@
 package app.compose;
 
+import app.goal.column.GoalColumn;
+import app.goal.column.GoalColumns;
+import app.navigation.Routes;
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,7 +43,7 @@ public final class GoalRowsContent implements g6.e_2 {
                         composer.T(1035253271);
                         R1.m_2 baseModifier = R1.m_2.a;
                         R1.o_2 modifier = k7.i_2.a0(baseModifier);
-                        A4.b_2.h(columnId, modifier, composer, 0);
+                        StackedGoalList.emptyState(columnId, modifier, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(1034564451);
@@ -54,7 +60,7 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        A4.b_2.d(list, (g6.c_2) mapper, modifier, composer, 0);
+                        StackedGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                     // The count row is emitted in both branches, so an empty list still shows it
@@ -63,46 +69,46 @@ public final class GoalRowsContent implements g6.e_2 {
                     S1.d_2[] parameters = new S1.d_2[1];
                     // a missing column id falls back to the first column
                     int columnIndex = columnId != null ? columnId : 1;
-                    k3.d_2 column;
+                    GoalColumn column;
                     // Only column ids 1 to 7 are accepted. Anything else, such as 0 or 8, throws
                     // IllegalArgumentException during rendering. The ids map to k3.c_2 fields out
                     // of field order, so keep this table identical to the one in kind 1.
                     switch (columnIndex) {
                         case 1:
-                            column = k3.c_2.c;
+                            column = GoalColumns.first;
                             break;
                         case 2:
-                            column = k3.c_2.h;
+                            column = GoalColumns.second;
                             break;
                         case 3:
-                            column = k3.c_2.f;
+                            column = GoalColumns.third;
                             break;
                         case 4:
-                            column = k3.c_2.i;
+                            column = GoalColumns.fourth;
                             break;
                         case 5:
-                            column = k3.c_2.e;
+                            column = GoalColumns.fifth;
                             break;
                         case 6:
-                            column = k3.c_2.g;
+                            column = GoalColumns.sixth;
                             break;
                         case 7:
-                            column = k3.c_2.d;
+                            column = GoalColumns.seventh;
                             break;
                         default:
                             throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnIndex));
                     }
                     GoalListMode goalListMode = GoalListMode.NEW_GOAL;
-                    String columnKey = column.b;
+                    String columnKey = column.path;
                     String boardId = goalWidgetState.boardId;
                     String bucketId = goalWidgetState.bucketId;
                     // The link always uses NEW_GOAL mode with the resolved column key and the
                     // state's board and bucket ids.
-                    String link = j6.a_2.p(goalListMode, columnKey, boardId, bucketId, null, 16);
+                    String link = Routes.buildUrl(goalListMode, columnKey, boardId, bucketId, null, 16);
                     parameters[0] = new S1.d_2(link);
                     // The array has exactly one element, and copyOf with length 1 passes that
                     // single link parameter.
-                    A4.b_2.a(goalCount, new U1.e_2(D2.x_2.O(Arrays.copyOf(parameters, 1))), null, composer, 0);
+                    StackedGoalList.countRow(goalCount, new U1.e_2(TrailingCountGoalList.actionParametersOf(Arrays.copyOf(parameters, 1))), null, composer, 0);
                 }
                 return S5.A_2.a;
             }
@@ -118,7 +124,7 @@ public final class GoalRowsContent implements g6.e_2 {
                     if (list.isEmpty()) {
                         composer.T(-358068055);
                         R1.m_2 baseModifier = R1.m_2.a;
-                        C2.K.i(columnId, k7.i_2.a0(baseModifier), composer, 0);
+                        LeadingCountGoalList.emptyState(columnId, k7.i_2.a0(baseModifier), composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-358756875);
@@ -132,48 +138,48 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        C2.K.e(list, (g6.c_2) mapper, modifier, composer, 0);
+                        LeadingCountGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                     int goalCount = list.size();
                     S1.d_2[] parameters = new S1.d_2[1];
                     // a missing column id falls back to the first column
                     int columnIndex = columnId != null ? columnId : 1;
-                    k3.d_2 column;
+                    GoalColumn column;
                     // This must match the column table in kind 0; an id outside 1 to 7 throws here
                     // too.
                     switch (columnIndex) {
                         case 1:
-                            column = k3.c_2.c;
+                            column = GoalColumns.first;
                             break;
                         case 2:
-                            column = k3.c_2.h;
+                            column = GoalColumns.second;
                             break;
                         case 3:
-                            column = k3.c_2.f;
+                            column = GoalColumns.third;
                             break;
                         case 4:
-                            column = k3.c_2.i;
+                            column = GoalColumns.fourth;
                             break;
                         case 5:
-                            column = k3.c_2.e;
+                            column = GoalColumns.fifth;
                             break;
                         case 6:
-                            column = k3.c_2.g;
+                            column = GoalColumns.sixth;
                             break;
                         case 7:
-                            column = k3.c_2.d;
+                            column = GoalColumns.seventh;
                             break;
                         default:
                             throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnIndex));
                     }
                     GoalListMode goalListMode = GoalListMode.NEW_GOAL;
-                    String columnKey = column.b;
+                    String columnKey = column.path;
                     String boardId = goalWidgetState.boardId;
                     String bucketId = goalWidgetState.bucketId;
-                    String link = j6.a_2.p(goalListMode, columnKey, boardId, bucketId, null, 16);
+                    String link = Routes.buildUrl(goalListMode, columnKey, boardId, bucketId, null, 16);
                     parameters[0] = new S1.d_2(link);
-                    C2.K.a(goalCount, new U1.e_2(D2.x_2.O(Arrays.copyOf(parameters, 1))), null, composer, 0);
+                    LeadingCountGoalList.countRow(goalCount, new U1.e_2(TrailingCountGoalList.actionParametersOf(Arrays.copyOf(parameters, 1))), null, composer, 0);
                 }
                 return S5.A_2.a;
             }
@@ -187,7 +193,7 @@ public final class GoalRowsContent implements g6.e_2 {
                     List list = this.goal.goals;
                     if (list.isEmpty()) {
                         composer.T(1989288017);
-                        D2.x_2.m(this.goal.columnId, null, composer, 0);
+                        TrailingCountGoalList.emptyState(this.goal.columnId, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(1988601057);
@@ -202,7 +208,7 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        D2.x_2.i(list, (g6.c_2) mapper, modifier, composer, 0);
+                        TrailingCountGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                 }

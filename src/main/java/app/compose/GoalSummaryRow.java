@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+
 /**
  * Kind 0 calls A4.b_2.h and any other kind calls C2.K.i. These are the same calls the empty-list
  * branches of GoalRowsContent kinds 0 and 1 make.
@@ -23,12 +26,12 @@ public final class GoalSummaryRow implements g6.e_2 {
         switch (kind) {
             case 0: {
                 int flags = P.b_2.u(1);
-                A4.b_2.h(this.count, this.modifier, composer, flags);
+                StackedGoalList.emptyState(this.count, this.modifier, composer, flags);
                 break;
             }
             default: {
                 int flags = P.b_2.u(1);
-                C2.K.i(this.count, this.modifier, composer, flags);
+                LeadingCountGoalList.emptyState(this.count, this.modifier, composer, flags);
                 break;
             }
         }

@@ -1,10 +1,13 @@
 package app.compose;
 
-import app.widget.goal.GoalTargetType;
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
+import app.widget.goal.TargetType;
 
 /**
  * The two constructors fill the same fields with different types. Kind 3 holds a click handler, a
- * b0.n_2 value and content. Other kinds hold a title, a GoalTargetType and a modifier. The casts
+ * b0.n_2 value and content. Other kinds hold a title, a TargetType and a modifier. The casts
  * in h() rely on the kind matching the constructor that was used.
  */
 public final class GoalTextRow implements g6.e_2 {
@@ -23,7 +26,7 @@ public final class GoalTextRow implements g6.e_2 {
         this.flags = flags;
     }
 
-    public GoalTextRow(String title, GoalTargetType targetType, int flags, R1.o_2 modifier, int changed, int kind) {
+    public GoalTextRow(String title, TargetType targetType, int flags, R1.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.value = title;
         this.style = targetType;
@@ -40,13 +43,13 @@ public final class GoalTextRow implements g6.e_2 {
             case 0:
                 // Here flags carries the column index passed to the title composable, not a flag
                 // set.
-                A4.b_2.e((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                StackedGoalList.title((String) this.value, (TargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
                 break;
             case 1:
-                C2.K.f((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                LeadingCountGoalList.title((String) this.value, (TargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
                 break;
             case 2:
-                D2.x_2.j((String) this.value, (GoalTargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
+                TrailingCountGoalList.title((String) this.value, (TargetType) this.style, this.flags, (R1.o_2) this.modifier, composer, P.b_2.u(3073));
                 break;
             default:
                 // The low bit is forced on, so flags 4 becomes 5 and 5 stays 5.

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import app.data.GoalRepository;
+import app.data.goal.GoalRepository;
+
+import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker;
 
 /**
- * Resume state for s0.c_2.j. o() calls it again with null for all four arguments and this object
+ * Resume state for GoalWidgetSyncWorker.refresh. o() calls it again with null for all four arguments and this object
  * as the last one.
  */
 public final class GoalWidgetRenderContinuation extends Y5.c_2 {
@@ -24,7 +26,7 @@ public final class GoalWidgetRenderContinuation extends Y5.c_2 {
         this.result = obj;
         // marks the call as resumed rather than started anew
         this.label |= Integer.MIN_VALUE;
-        return s0.c_2.j(null, null, null, null, this);
+        return GoalWidgetSyncWorker.refresh(null, null, null, null, this);
     }
 
     public GoalWidgetRenderContinuation(W5.c_2 completion) {

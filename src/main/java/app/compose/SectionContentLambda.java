@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.widget.goal.WidgetLayout;
+import app.widget.goal.TargetType;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
@@ -12,10 +12,10 @@ import app.widget.trailing.TrailingCountGoalList;
 public final class SectionContentLambda implements g6.f_2 {
     public final int kind;
     public final String title;
-    public final WidgetLayout layout;
+    public final TargetType layout;
     public final int count;
 
-    public SectionContentLambda(String title, WidgetLayout layout, int count, int kind) {
+    public SectionContentLambda(String title, TargetType layout, int count, int kind) {
         this.kind = kind;
         this.title = title;
         this.layout = layout;
@@ -25,7 +25,7 @@ public final class SectionContentLambda implements g6.f_2 {
     /**
      * Always builds kind 1, the row with the leading count.
      */
-    public SectionContentLambda(WidgetLayout layout, int count, String title) {
+    public SectionContentLambda(TargetType layout, int count, String title) {
         this.kind = 1;
         this.layout = layout;
         this.count = count;
@@ -50,7 +50,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 Z6.c_2.k(title, null, textStyle, 0, composer, 0, 10);
                 // The count is shown only for the COLUMN layout. Any other layout, including null,
                 // shows the title alone.
-                if (this.layout == WidgetLayout.COLUMN) {
+                if (this.layout == TargetType.COLUMN) {
                     Z1.n_2 countModifier = new Z1.n_2(e2.d_2.a);
                     StackedGoalList.goalCount(count, countModifier, composer, 0);
                 }
@@ -64,7 +64,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 // T and p(false) wrap only the conditional count, so both calls run whether or not
                 // the layout is COLUMN.
                 composer.T(1498199500);
-                if (this.layout == WidgetLayout.COLUMN) {
+                if (this.layout == TargetType.COLUMN) {
                     LeadingCountGoalList.goalCount(count, null, composer, 0);
                 }
                 composer.p(false);
@@ -84,7 +84,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 // where the other kinds pass 10.
                 Z1.u_2 titleModifier = new Z1.u_2(e2.d_2.a);
                 Z6.c_2.k(title, titleModifier, textStyle, 0, composer, 0, 8);
-                if (this.layout == WidgetLayout.COLUMN) {
+                if (this.layout == TargetType.COLUMN) {
                     TrailingCountGoalList.goalCount(count, null, composer, 0);
                 }
                 return S5.A_2.a;

@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+
 /**
  * first and second hold different types per variant, so each branch casts them to what its
  * composable takes.
@@ -33,14 +36,14 @@ public final class SwitchedBinder implements g6.e_2 {
                 int value = this.value;
                 U1.e_2 action = (U1.e_2) this.first;
                 R1.o_2 modifier = (R1.o_2) this.second;
-                A4.b_2.a(value, action, modifier, composer, flags);
+                StackedGoalList.countRow(value, action, modifier, composer, flags);
                 return S5.A_2.a;
             case 1:
                 int flags2 = P.b_2.u(1);
                 int value2 = this.value;
                 U1.e_2 action2 = (U1.e_2) this.first;
                 R1.o_2 modifier2 = (R1.o_2) this.second;
-                C2.K.a(value2, action2, modifier2, composer, flags2);
+                LeadingCountGoalList.countRow(value2, action2, modifier2, composer, flags2);
                 return S5.A_2.a;
             default:
                 // Here value holds the composable's changed flags.

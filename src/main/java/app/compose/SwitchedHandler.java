@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.WidgetGoal;
 
 /**
@@ -32,17 +35,17 @@ public final class SwitchedHandler implements g6.e_2 {
             case 0:
                 int flags = P.b_2.u(1);
                 WidgetGoal state2 = this.goal;
-                A4.b_2.c(state2, this.callback, composer, flags);
+                StackedGoalList.goalItem(state2, this.callback, composer, flags);
                 return S5.A_2.a;
             case 1:
                 int flags2 = P.b_2.u(1);
                 WidgetGoal state3 = this.goal;
-                C2.K.d(state3, this.callback, composer, flags2);
+                LeadingCountGoalList.goalItem(state3, this.callback, composer, flags2);
                 return S5.A_2.a;
             default:
                 int flags3 = P.b_2.u(1);
                 WidgetGoal state = this.goal;
-                D2.x_2.h(state, this.callback, composer, flags3);
+                TrailingCountGoalList.goalItem(state, this.callback, composer, flags3);
                 return S5.A_2.a;
         }
     }

@@ -1,5 +1,9 @@
 package app.compose;
 
+import app.widget.leading.LeadingCountGoalList;
+import app.widget.stacked.StackedGoalList;
+import app.widget.trailing.TrailingCountGoalList;
+
 /**
  * Restart lambda for one of three composables. Variants 0 and 1 pick the first two, and any other
  * value picks the third.
@@ -28,18 +32,18 @@ public final class SwitchedUpdater implements g6.e_2 {
             case 0:
                 int flags = P.b_2.u(1);
                 int value = this.value;
-                A4.b_2.b(value, this.modifier, composer, flags);
+                StackedGoalList.goalCount(value, this.modifier, composer, flags);
                 return S5.A_2.a;
             case 1:
                 int flags2 = P.b_2.u(1);
                 int value2 = this.value;
-                C2.K.c(value2, this.modifier, composer, flags2);
+                LeadingCountGoalList.goalCount(value2, this.modifier, composer, flags2);
                 return S5.A_2.a;
             default:
                 int flags3 = P.b_2.u(1);
                 // Only this branch needs modifier to be an R1.m_2. Any other type throws
                 // ClassCastException here.
-                D2.x_2.a(this.value, (R1.m_2) this.modifier, composer, flags3);
+                TrailingCountGoalList.goalCount(this.value, (R1.m_2) this.modifier, composer, flags3);
                 return S5.A_2.a;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetContentLambda")
+
 package app.compose
 
 import androidx.compose.runtime.Composable
@@ -8,11 +10,13 @@ import androidx.glance.ImageProvider
 import androidx.glance.currentState
 import androidx.glance.layout.size
 import app.widget.goal.GoalWidgetState
+import com.application.timestripe.R
 
 /**
  * Each content lambda reads the GoalWidgetState stored for the widget instance being drawn, so it
  * recomposes when that state changes.
  */
+@JvmField
 val GoalBoardContent: @Composable () -> Unit = {
     val goalWidgetState = currentState<GoalWidgetState>()
 
@@ -22,6 +26,7 @@ val GoalBoardContent: @Composable () -> Unit = {
 /**
  * Fixed 20dp icon; a null contentDescription makes accessibility services skip it.
  */
+@JvmField
 val IconContent: @Composable () -> Unit = {
     Image(
         provider = ImageProvider(R.drawable.ic_launcher_foreground),
@@ -30,12 +35,14 @@ val IconContent: @Composable () -> Unit = {
     )
 }
 
+@JvmField
 val GoalColumnContent: @Composable () -> Unit = {
     val goalWidgetState = currentState<GoalWidgetState>()
 
     GoalColumn(goalWidgetState)
 }
 
+@JvmField
 val IconLabelContent: @Composable () -> Unit = {
     Image(
         provider = ImageProvider(R.drawable.ic_launcher_foreground),
@@ -44,6 +51,7 @@ val IconLabelContent: @Composable () -> Unit = {
     )
 }
 
+@JvmField
 val GoalListContent: @Composable () -> Unit = {
     val goalWidgetState = currentState<GoalWidgetState>()
 

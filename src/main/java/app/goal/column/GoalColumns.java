@@ -1,5 +1,10 @@
 package app.goal.column;
 
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.IsoFields;
+import java.util.Locale;
+
 /**
  * The seven columns by id: 1 day, 2 week, 3 month, 4 year, 5 all time, 6 quarter, 7 decade.
  */
@@ -11,4 +16,53 @@ public final class GoalColumns {
     public static final GoalColumn fifth = new GoalColumn(5, "life");
     public static final GoalColumn sixth = new GoalColumn(6, "quarter");
     public static final GoalColumn seventh = new GoalColumn(7, "decade");
+
+    /**
+     * The label a widget shows for column columnId today, for example "Tue 15" or "Week 51"; a
+     * label of two words shows the first upper-cased above the second.
+     */
+    public static String label(int columnId) {
+        LocalDate date = LocalDate.now();
+        switch (columnId) {
+            case 1:
+                return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + date.getDayOfMonth();
+            case 2:
+                return "Week " + date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+            case 3:
+                return date.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + date.getYear();
+            case 4:
+                return "Year " + date.getYear();
+            case 6:
+                return "Quarter " + date.get(IsoFields.QUARTER_OF_YEAR);
+            case 7:
+                return "Decade " + (date.getYear() / 10 * 10);
+            default:
+                return "Life";
+        }
+    }
+
+    /**
+     * The text a widget shows when it has no goals, for column columnId (null for a board bucket).
+     */
+    public static String emptyText(Integer columnId) {
+        if (columnId == null) {
+            return "No goals in this bucket";
+        }
+        switch (columnId) {
+            case 1:
+                return "No goals for today";
+            case 2:
+                return "No goals this week";
+            case 3:
+                return "No goals this month";
+            case 4:
+                return "No goals this year";
+            case 6:
+                return "No goals this quarter";
+            case 7:
+                return "No goals this decade";
+            default:
+                return "No goals";
+        }
+    }
 }

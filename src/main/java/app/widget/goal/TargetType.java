@@ -1,10 +1,16 @@
 package app.widget.goal;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * Where a widget takes its goals from: a column (a date range) or a board bucket. The same type
- * picks the widget's layout and the config dialog's selectable items.
+ * What a goal widget shows: the goals of a column (a date range) or of a board bucket. The stored
+ * JSON keeps the constant's name.
  */
 public enum TargetType {
-    COLUMN,
-    BOARD
+	COLUMN,
+	BOARD;
+
+	public static final List<TargetType> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -1,0 +1,17 @@
+// Stand-in for the item of Glance's LazyListScope.items: draws one index with the shared item content.
+package V1;
+
+public final class g implements g6.f_2 {
+    public final X.d_2 a;
+    public final int b;
+
+    public g(X.d_2 itemContent, int index) {
+        this.a = itemContent;
+        this.b = index;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return a.e(scope, b, composer, changed);
+    }
+}

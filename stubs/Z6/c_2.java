@@ -1,0 +1,20 @@
+// Stands in for library members merged into one class: Glance Text (k) and Column (c).
+package Z6;
+
+public final class c_2 {
+    public static void k(String text, R1.o_2 modifier, d2.f_2 style, int maxLines, P.o_2 composer, int changed, int defaults) {
+        P.Node node = composer.add("Text");
+        node.text = text;
+        androidx.glance.Nodes.modify(node, modifier);
+        if (style != null && style.a != null) {
+            node.attrs.put("color", style.a);
+        }
+    }
+
+    public static void c(R1.o_2 modifier, int verticalAlignment, int horizontalAlignment, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        P.Node node = composer.open("Column");
+        androidx.glance.Nodes.modify(node, modifier);
+        content.g(Z1.h_2.a, composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.GlanceId.
+package androidx.glance;
+
+public interface GlanceId {
+}

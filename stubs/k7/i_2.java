@@ -1,0 +1,40 @@
+// Stands in for library helpers the shrinker merged into one class: Glance modifiers (Z fillMaxHeight, b0 fillMaxWidth, a0 fillMaxSize, k0 height, E0 width, y0 size, M background image), p0 TextUnit, S Boolean compareTo.
+package k7;
+
+public final class i_2 {
+    public static R1.o_2 Z(R1.o_2 modifier) {
+        return modifier.d(new Z1.n_2("fill"));
+    }
+
+    public static R1.o_2 b0(R1.o_2 modifier) {
+        return modifier.d(new Z1.u_2("fill"));
+    }
+
+    public static R1.o_2 a0(R1.o_2 modifier) {
+        return b0(Z(modifier));
+    }
+
+    public static R1.o_2 k0(R1.o_2 modifier, float height) {
+        return modifier.d(new Z1.n_2(height));
+    }
+
+    public static R1.o_2 E0(R1.o_2 modifier, float width) {
+        return modifier.d(new Z1.u_2(width));
+    }
+
+    public static R1.o_2 y0(float size) {
+        return R1.m_2.a.d(new R1.Element("size", size));
+    }
+
+    public static R1.o_2 M(R1.o_2 modifier, androidx.glance.ImageProvider image) {
+        return modifier.d(new R1.Element("backgroundImage", image));
+    }
+
+    public static long p0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static int S(boolean first, boolean second) {
+        return Boolean.compare(first, second);
+    }
+}
