@@ -13,7 +13,8 @@ public final class b_2 {
     /** LaunchedEffect(key, block): block (a suspend lambda taking the scope) runs when key is new or changed. */
     public static void d(o_2 composer, Object block, Object key) {
         if (composer.g(key)) {
-            kotlinx.coroutines.BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) block);
+            kotlinx.coroutines.BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(s6.A_2.of(scope), W5.c_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
         }
     }
 }

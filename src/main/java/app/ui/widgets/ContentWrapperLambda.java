@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import D2.x_2;
+import app.widget.trailing.TrailingCountGoalList;
 
 import P.o_2;
 
@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements g6.e_2 {
          }
          default: {
             int flags = P.b_2.u(1);
-            x_2.m((Integer) modifier, (m_2) this.content, composer, flags);
+            TrailingCountGoalList.emptyState((Integer) modifier, (m_2) this.content, composer, flags);
             return unit;
          }
       }

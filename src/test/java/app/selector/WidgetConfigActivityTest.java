@@ -1,0 +1,157 @@
+package app.selector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+
+import app.widget.goal.GoalWidgetState;
+import app.widget.goal.GoalWidgetStorage;
+import app.widget.goal.TargetType;
+
+import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import P.Node;
+import server.PlannerApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetConfigActivityTest {
+    private static final String DATA = "{\"spaces\": [{\"id\": \"s1\", \"name\": \"Work\", \"enabledColumnIds\": [1, 3]},"
+            + " {\"id\": \"s2\", \"name\": \"Home\"}],"
+            + " \"boards\": [{\"id\": \"b1\", \"name\": \"Projects\", \"space\": \"s1\","
+            + " \"buckets\": [{\"id\": \"k1\", \"name\": \"Inbox\"}, {\"id\": \"k2\", \"name\": \"Later\"}]}]}";
+
+    private PlannerApiServer server;
+    private int widgetId;
+    private ActivityController<WidgetConfigActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = PlannerApiServer.start(0, DATA, "secret");
+        System.setProperty("planner.api.url", server.url());
+        CookieManager.getInstance().setCookie("https://planner.example/", "sessionid=secret");
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(HorizontalWidgetReceiver.class, android.R.layout.simple_list_item_1);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        controller = Robolectric.buildActivity(WidgetConfigActivity.class, intent).setup();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("planner.api.url");
+    }
+
+    /** The screen once text shows on it (lists load over HTTP). */
+    private Node screenWith(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Node screen = controller.get().getScreen();
+            if (screen != null && !screen.withText(text).isEmpty()) {
+                return screen;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no \"" + text + "\" on\n" + controller.get().getScreen());
+    }
+
+    /** Clicks the innermost clickable node that shows text. */
+    private void click(String text) throws InterruptedException {
+        Node target = null;
+        for (Node node : screenWith(text).all()) {
+            if (node.action != null && !node.withText(text).isEmpty()) {
+                target = node;
+            }
+        }
+        assertNotNull("nothing clickable shows " + text, target);
+        target.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private GoalWidgetState stored() throws Exception {
+        return (GoalWidgetState) ((G1.i_2) GoalWidgetStorage.INSTANCE.b(RuntimeEnvironment.getApplication(), String.valueOf(widgetId))).read();
+    }
+
+    @Test
+    public void choosingSpaceAndBucketStoresAndDrawsTheWidget() throws Exception {
+        click("Widget settings");
+        click("Work");
+        click("Show goals from");
+        click("Bucket");
+        // The type switch replaces the column row by the bucket row.
+        assertTrue(screenWith("Bucket").withText("Column").isEmpty());
+        click("Not selected");
+        click("Inbox");
+        assertTrue(screenWith("Work").withText("Inbox").size() > 0);
+        click("Save");
+
+        WidgetConfigActivity activity = controller.get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        assertEquals(new GoalWidgetState("Inbox", "s1", "b1", "k1", null, TargetType.BOARD, T5.t_2.d), stored());
+        assertNotNull(GlanceAppWidget.drawn(new T1.c_2(widgetId)).withText("Inbox"));
+    }
+
+    @Test
+    public void sheetFiltersByQueryAndCancelClosesIt() throws Exception {
+        click("Widget settings");
+        Node field = screenWith("Home").all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
+        ((kotlin.jvm.functions.Function1) field.action).invoke("hOM");
+        Node screen = screenWith("Home");
+        assertTrue(screen.withText("Work").isEmpty());
+        click("Cancel");
+        screen = controller.get().getScreen();
+        assertTrue(screen.all().stream().noneMatch(n -> n.kind.equals("Sheet")));
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void columnSheetListsTheSpaceColumnsByName() throws Exception {
+        click("Widget settings");
+        click("Work");
+        click("Not selected");
+        Node field = screenWith("Month").all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
+        assertFalse(screenWith("Month").withText("Day").isEmpty());
+        ((kotlin.jvm.functions.Function1) field.action).invoke("MON");
+        assertTrue(screenWith("Month").withText("Day").isEmpty());
+        click("Month");
+        click("Save");
+        assertEquals(new GoalWidgetState("Month", "s1", null, null, 3, TargetType.COLUMN, T5.t_2.d), stored());
+    }
+
+    @Test
+    public void confirmingWithNothingChosenStoresTheDefaultColumnWidget() throws Exception {
+        click("Save");
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        assertTrue(GoalWidgetStorage.INSTANCE.a(RuntimeEnvironment.getApplication(), String.valueOf(widgetId)).exists());
+        assertEquals(new GoalWidgetState("", null, null, null, null, TargetType.COLUMN, T5.t_2.d), stored());
+    }
+
+    @Test
+    public void leavingWithoutConfirmingCancels() {
+        controller.get().onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).getResultCode());
+        assertFalse(GoalWidgetStorage.INSTANCE.a(RuntimeEnvironment.getApplication(), String.valueOf(widgetId)).exists());
+    }
+}
