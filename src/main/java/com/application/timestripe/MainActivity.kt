@@ -1,7 +1,6 @@
 package com.application.timestripe
 
 import android.Manifest
-import android.app.ComponentCaller
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -262,8 +261,8 @@ class MainActivity : i_2() {
         controller.e(!isNight)
     }
 
-    override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
-        super.onNewIntent(intent, caller)
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
         val data = intent.data
         if (data != null && data.scheme == "timestripe") {
             val sessionId = intent.getData()?.getQueryParameter("sessionid") ?: ""
