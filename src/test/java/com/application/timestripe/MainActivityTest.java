@@ -105,6 +105,8 @@ public class MainActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("timestripe://auth?sessionid=abc123")));
         assertEquals("sessionid=abc123", CookieManager.getInstance().getCookie("https://planner.example/"));
         assertEquals(HOME, web(controller.get()).getLastLoadedUrl());
+        controller.pause().stop();
+        assertEquals("sessionid=abc123", CookieManager.getInstance().getCookie("https://planner.example/"));
     }
 
     @Test
