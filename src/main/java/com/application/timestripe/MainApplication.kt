@@ -1,0 +1,26 @@
+package com.application.timestripe
+
+import android.app.Application
+import app.data.goal.GoalRepository
+import data.auth.RequestSource
+import data.remote.RemoteDataSource
+import data.source.RemoteSource
+import networking.createHttpClient
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+
+/** What the app resolves through Koin: the API client, the remote source and the goal repository. */
+val appModule = module {
+    single { createHttpClient() }
+    single { RequestSource() }
+    single<RemoteSource> { RemoteDataSource(get(), get()) }
+    single { GoalRepository(get()) }
+}
+
+/** Starts Koin with appModule when the app starts. */
+class MainApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        W6.a_2.a(koinApplication { modules(appModule) })
+    }
+}
