@@ -1,7 +1,13 @@
-// Stands in for library helpers the shrinker merged into one class: Glance modifiers (Z fillMaxHeight, b0 fillMaxWidth, a0 fillMaxSize, k0 height, E0 width, y0 size, M background image), p0 TextUnit, S Boolean compareTo.
+// Stands in for library helpers the shrinker merged into one class: g0 = kotlinx.serialization's nullable serializer; Glance modifiers (Z fillMaxHeight, b0 fillMaxWidth, a0 fillMaxSize, k0 height, E0 width, y0 size, M background image), p0 TextUnit, S Boolean compareTo.
 package k7;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class i_2 {
+    public static G6.a_2 g0(G6.a_2 serializer) {
+        return new K6.Delegating(BuiltinSerializersKt.getNullable(serializer));
+    }
+
     public static R1.o_2 Z(R1.o_2 modifier) {
         return modifier.d(new Z1.n_2("fill"));
     }
