@@ -1,8 +1,7 @@
-// Stands in for AndroidX helpers the shrinker merged into one class: t = datastore's Context.dataStoreFile; Glance padding (I, J) and cornerRadius (n).
+// Stands in for library helpers the shrinker merged into one class: t = datastore's Context.dataStoreFile; Glance padding (I, J) and cornerRadius (n).
 package a;
 
 import android.content.Context;
-
 import java.io.File;
 
 public final class a_2 {

@@ -6,8 +6,9 @@ import P.T_2;
 import P.j0_2;
 
 import app.compose.CheckIcon;
-import app.model.Column;
-import app.model.Space;
+import app.ui.widgets.ConfigRow;
+import board.Column;
+import board.Space;
 import app.widget.goal.BoardBucket;
 import app.widget.goal.TargetType;
 
@@ -76,7 +77,7 @@ public final class SelectorContent implements g6.f_2 {
                         // composition even when nothing reports a change.
                         if (shouldUpdateClick || menuClickHandler == P.k_2.a) {
 
-                            Object draft = new K6.y_2(3, selectAction, selectableType);
+                            Object draft = new TargetTypeClick(selectAction, selectableType);
 
                             composer.e0(draft);
 
@@ -143,7 +144,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onTitleClick = (g6.a_2) titleClickHandler;
 
                     composer.p(false);
-                    Z6.c_2.i(dialogTitle, onTitleClick, null, string, composer, 0);
+                    ConfigRow.i(dialogTitle, onTitleClick, null, string, composer, 0);
 
                     b0.n_2 contentModifier = b0.n_2.a;
                     float contentPadding = 16;
@@ -218,7 +219,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onClick = (g6.a_2) clickHandler;
 
                     composer.p(false);
-                    Z6.c_2.i(label, onClick, null, str5, composer, 0);
+                    ConfigRow.i(label, onClick, null, str5, composer, 0);
 
                     y0.F_2 rowMeasurePolicy = z.n_2.d(b0.c_2.d, false);
                     int rowCompositeKeyHash = composer.P_3;
@@ -291,7 +292,7 @@ public final class SelectorContent implements g6.f_2 {
 
                             // With no column selected, the same default string as the space and
                             // bucket rows is shown.
-                            String columnName = k7.i_2.A0(selectColumn != null ? k7.i_2.d0(selectColumn) : 2131755061, composer);
+                            String columnName = k7.i_2.A0(selectColumn != null ? ColumnNames.nameRes(selectColumn) : 2131755061, composer);
 
                             composer.T(-2136882068);
 
@@ -309,7 +310,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onColumnClick = (g6.a_2) columnClickHandler;
 
                             composer.p(false);
-                            Z6.c_2.i(sectionTitle, onColumnClick, null, columnName, composer, 0);
+                            ConfigRow.i(sectionTitle, onColumnClick, null, columnName, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -347,7 +348,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onBucketClick = (g6.a_2) bucketClickHandler;
 
                             composer.p(false);
-                            Z6.c_2.i(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
+                            ConfigRow.i(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
                             composer.p(false);
                             break;
                         }
