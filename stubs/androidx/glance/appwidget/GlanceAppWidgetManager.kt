@@ -15,4 +15,6 @@ class GlanceAppWidgetManager(private val context: Context) {
             .filter { (Class.forName(it).getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver)?.glanceAppWidget?.javaClass == provider }
             .flatMap { manager.getAppWidgetIds(ComponentName(context, it)).map { id -> T1.c_2(id) } }
     }
+
+    fun getGlanceIdBy(appWidgetId: Int): GlanceId = T1.c_2(appWidgetId)
 }

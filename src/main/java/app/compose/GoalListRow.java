@@ -3,6 +3,7 @@ package app.compose;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
+import app.selector.ConfigScreen;
 import app.selector.WidgetConfigUiState;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class GoalListRow implements g6.e_2 {
             }
             default: {
                 int flags = P.b_2.u(1);
-                s0.c_2.a((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
+                ConfigScreen.a((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
                 return S5.A_2.a;
             }
         }

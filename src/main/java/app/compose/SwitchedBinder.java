@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.ui.widgets.ConfigDialog;
+
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 
@@ -50,7 +52,7 @@ public final class SwitchedBinder implements g6.e_2 {
                 int flags3 = P.b_2.u(this.value | 1);
                 b0.q_2 layoutModifier = (b0.q_2) this.first;
                 X.d_2 state = (X.d_2) this.second;
-                Z6.c_2.h(layoutModifier, state, composer, flags3);
+                ConfigDialog.f(layoutModifier, state, composer, flags3);
                 return S5.A_2.a;
         }
     }

@@ -12,6 +12,7 @@ import app.compose.SwitchedHandler;
 import app.compose.SwitchedUpdater;
 import app.compose.TitleColumn;
 import app.goal.column.GoalColumns;
+import app.ui.widgets.ContentWrapperLambda;
 import app.widget.goal.GoalWidgetState;
 import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
@@ -80,14 +81,17 @@ public final class TrailingCountGoalList {
     }
 
     /** What shows instead of the goals when there are none: one list item with the empty text. */
-    public static void emptyState(Integer columnId, R1.o_2 modifier, P.o_2 composer, int changed) {
+    public static void emptyState(Integer columnId, R1.m_2 modifier, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-1503196521);
         X.d_2 item = new X.d_2(1489233270, new GoalWidgetContent(3, columnId), false);
         V1.h_2.lazyColumn(modifier != null ? modifier : R1.m_2.a, scope -> {
             ((V1.h_2) scope).a(0L, item);
             return S5.A_2.a;
         }, c);
-        c.endRestartGroup();
+        P.o_2.Scope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.update(new ContentWrapperLambda(changed, 1, columnId, modifier));
+        }
     }
 
     /** The action parameters made of pairs. */

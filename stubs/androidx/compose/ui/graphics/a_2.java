@@ -1,0 +1,17 @@
+// Stand-in for Compose's graphicsLayer modifier (a): runs the layer block on this scope and keeps the alpha it sets.
+package androidx.compose.ui.graphics;
+
+public final class a_2 implements b0.q_2 {
+    public final b0.q_2 modifier;
+    public float alpha = 1.0F;
+
+    public a_2(b0.q_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    public static b0.q_2 a(b0.q_2 modifier, g6.c_2 block) {
+        a_2 layer = new a_2(modifier);
+        block.k(layer);
+        return layer;
+    }
+}
