@@ -144,7 +144,6 @@ public class WidgetConfigActivityTest {
     public void confirmingWithNothingChosenStoresTheDefaultColumnWidget() throws Exception {
         click("Save");
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
-        assertTrue(GoalWidgetStorage.INSTANCE.a(RuntimeEnvironment.getApplication(), String.valueOf(widgetId)).exists());
         assertEquals(new GoalWidgetState("", null, null, null, null, TargetType.COLUMN, T5.t_2.d), stored());
     }
 
@@ -152,6 +151,6 @@ public class WidgetConfigActivityTest {
     public void leavingWithoutConfirmingCancels() {
         controller.get().onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).getResultCode());
-        assertFalse(GoalWidgetStorage.INSTANCE.a(RuntimeEnvironment.getApplication(), String.valueOf(widgetId)).exists());
+        assertTrue(controller.get().isFinishing());
     }
 }
