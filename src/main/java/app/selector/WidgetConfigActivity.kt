@@ -8,8 +8,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.updateAppWidgetState
+import app.compose.HorizontalWidgetGlance
+import app.compose.LargeSquareWidgetGlance
+import app.compose.SmallSquareWidgetGlance
 import app.widget.goal.GoalWidgetState
 import app.widget.goal.GoalWidgetStorage
 import data.auth.RequestSource
@@ -35,7 +37,7 @@ class WidgetConfigActivity : Activity() {
     private val main = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Executor { main.post(it) }.asCoroutineDispatcher())
     private val composer = P.o_2()
-    lateinit var viewModel: WidgetConfigViewModel
+    private lateinit var viewModel: WidgetConfigViewModel
     private lateinit var onAction: SelectionHandler
 
     /** What the screen shows: the tree it drew last. */
@@ -80,11 +82,11 @@ class WidgetConfigActivity : Activity() {
             val context = this@WidgetConfigActivity
             val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
             updateAppWidgetState<GoalWidgetState>(context, GoalWidgetStorage.INSTANCE, glanceId) { state }
-            // The widget of this id is drawn by its receiver's GlanceAppWidget.
-            AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId)?.provider?.let {
-                (Class.forName(it.className).getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver)
-                    .glanceAppWidget.update(context, glanceId)
-            }
+            // The widget of this id is drawn by the one of the three widgets it was placed as.
+            val manager = GlanceAppWidgetManager(context)
+            listOf(HorizontalWidgetGlance(), LargeSquareWidgetGlance(), SmallSquareWidgetGlance())
+                .firstOrNull { glanceId in manager.getGlanceIds(it.javaClass) }
+                ?.update(context, glanceId)
             setResult(RESULT_OK, result())
             finish()
         }

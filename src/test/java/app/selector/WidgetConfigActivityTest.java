@@ -20,7 +20,6 @@ import app.widget.goal.TargetType;
 
 import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver;
 
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,7 +109,7 @@ public class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
         assertEquals(new GoalWidgetState("Inbox", "s1", "b1", "k1", null, TargetType.BOARD, T5.t_2.d), stored());
-        assertNotNull(GlanceAppWidget.drawn(new T1.c_2(widgetId)).withText("Inbox"));
+        assertFalse(GlanceAppWidget.drawn(new T1.c_2(widgetId)).withText("Inbox").isEmpty());
     }
 
     @Test
