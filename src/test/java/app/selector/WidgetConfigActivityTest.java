@@ -96,6 +96,13 @@ public class WidgetConfigActivityTest {
         click("Widget settings");
         click("Work");
         click("Show goals from");
+        // The menu marks the selected type: its check icon alone is opaque.
+        for (Node item : screenWith("Bucket").all()) {
+            if (item.kind.equals("MenuItem")) {
+                Object alpha = item.all().stream().filter(n -> n.kind.equals("Icon")).findFirst().get().attrs.get("alpha");
+                assertEquals(item.withText("Column").isEmpty() ? 0.0F : 1.0F, alpha);
+            }
+        }
         click("Bucket");
         // The type switch replaces the column row by the bucket row.
         assertTrue(screenWith("Bucket").withText("Column").isEmpty());
