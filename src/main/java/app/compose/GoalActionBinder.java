@@ -6,8 +6,8 @@ import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.GoalWidgetState;
 
 /**
- * kind 0 calls A4.b_2.f, kind 1 calls C2.K.g, and any other kind calls D2.x_2.r. All of them get
- * P.b_2.u(1) as flags.
+ * kind 0 calls StackedGoalList.widget, kind 1 LeadingCountGoalList.widget, and any other kind
+ * TrailingCountGoalList.widget. All of them get P.b_2.u(1) as flags.
  */
 public final class GoalActionBinder implements g6.e_2 {
     public final int kind;

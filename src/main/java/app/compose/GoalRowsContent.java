@@ -12,8 +12,8 @@ import java.util.List;
 import app.widget.goal.GoalWidgetState;
 
 /**
- * Renders the goal rows for one GoalWidgetState. Kinds 0 and 1 draw through A4.b_2 and C2.K and
- * add a count row with a NEW_GOAL link. Any other kind draws through D2.x_2 and adds no count row.
+ * Renders the goal rows for one GoalWidgetState. Kinds 0 and 1 draw through StackedGoalList and LeadingCountGoalList and
+ * add a count row with a NEW_GOAL link. Any other kind draws through TrailingCountGoalList and adds no count row.
  */
 public final class GoalRowsContent implements g6.e_2 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class GoalRowsContent implements g6.e_2 {
                     int columnIndex = columnId != null ? columnId : 1;
                     GoalColumn column;
                     // Only column ids 1 to 7 are accepted. Anything else, such as 0 or 8, throws
-                    // IllegalArgumentException during rendering. The ids map to k3.c_2 fields out
+                    // IllegalArgumentException during rendering. The ids map to GoalColumns fields out
                     // of field order, so keep this table identical to the one in kind 1.
                     switch (columnIndex) {
                         case 1:
@@ -112,7 +112,7 @@ public final class GoalRowsContent implements g6.e_2 {
                 }
                 return S5.A_2.a;
             }
-            // Kind 1 mirrors kind 0 through C2.K, with its own T() numbers and mapper kind 1.
+            // Kind 1 mirrors kind 0 through LeadingCountGoalList, with its own T() numbers and mapper kind 1.
             case 1: {
                 P.o_2 composer = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

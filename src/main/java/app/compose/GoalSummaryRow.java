@@ -4,8 +4,8 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 
 /**
- * Kind 0 calls A4.b_2.h and any other kind calls C2.K.i. These are the same calls the empty-list
- * branches of GoalRowsContent kinds 0 and 1 make.
+ * Kind 0 calls StackedGoalList.emptyState and any other kind LeadingCountGoalList.emptyState.
+ * These are the same calls the empty-list branches of GoalRowsContent kinds 0 and 1 make.
  */
 public final class GoalSummaryRow implements g6.e_2 {
     public final int kind;

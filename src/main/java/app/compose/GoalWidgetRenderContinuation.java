@@ -9,8 +9,8 @@ import app.data.goal.GoalRepository;
 import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker;
 
 /**
- * Resume state for GoalWidgetSyncWorker.refresh. o() calls it again with null for all four arguments and this object
- * as the last one.
+ * Resume state for GoalWidgetSyncWorker.refresh. o() calls it again with null for all four
+ * arguments and this object as the last one.
  */
 public final class GoalWidgetRenderContinuation extends Y5.c_2 {
     public Context context;

@@ -3,6 +3,7 @@ package app.compose
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.os.Looper
 import android.webkit.CookieManager
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -14,6 +15,7 @@ import app.widget.goal.GoalWidgetState
 import app.widget.goal.GoalWidgetStorage
 import app.widget.goal.TargetType
 import app.widget.goal.WidgetGoal
+import com.application.timestripe.MainActivity
 import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker
 import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver
 import com.application.timestripe.widget.presentation.goal_widget.LargeSquareWidgetReceiver
@@ -26,6 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,8 +96,10 @@ class GoalWidgetsTest {
         val row = tree.all().first { it.action != null && it.withText("Write report").isNotEmpty() }
         (row.action as U1.e_2).run(context)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("com.application.timestripe.MainActivity", intent.component!!.className)
         assertEquals("https://planner.example/week/goal/g1", intent.dataString)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://planner.example/week/goal/g1", shadowOf(activity.webView).lastLoadedUrl)
     }
 
     @Test
