@@ -1,6 +1,5 @@
 package com.application.timestripe.widget.presentation.goal_widget
 
-import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
@@ -10,11 +9,11 @@ import app.compose.SmallSquareWidgetGlance
 
 /**
  * A goal widget's receiver: each update the system asks for draws the widgets from their stored
- * state and starts a sync that loads their goals again.
+ * state, and placing the first widget of a kind starts a sync that loads the goals of all of them.
  */
 abstract class GoalWidgetReceiver : GlanceAppWidgetReceiver() {
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds)
+    override fun onEnabled(context: Context) {
+        super.onEnabled(context)
         GoalWidgetSyncWorker.start(context)
     }
 }

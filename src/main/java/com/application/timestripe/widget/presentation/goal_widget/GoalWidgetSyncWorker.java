@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Loads the goals of every placed goal widget again, stores each widget's new state and draws the
- * widget again. The receivers start it on each update the system asks for.
+ * widget again. The receivers start it when the first widget of a kind is placed.
  */
 public final class GoalWidgetSyncWorker extends CoroutineWorker {
     public GoalWidgetSyncWorker(Context context, WorkerParameters params) {
