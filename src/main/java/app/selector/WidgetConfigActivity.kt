@@ -80,10 +80,10 @@ class WidgetConfigActivity : Activity() {
         val state = viewModel.widgetState(this)
         scope.launch {
             val context = this@WidgetConfigActivity
-            val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
+            val manager = GlanceAppWidgetManager(context)
+            val glanceId = manager.getGlanceIdBy(appWidgetId)
             updateAppWidgetState<GoalWidgetState>(context, GoalWidgetStorage.INSTANCE, glanceId) { state }
             // The widget of this id is drawn by the one of the three widgets it was placed as.
-            val manager = GlanceAppWidgetManager(context)
             listOf(HorizontalWidgetGlance(), LargeSquareWidgetGlance(), SmallSquareWidgetGlance())
                 .firstOrNull { glanceId in manager.getGlanceIds(it.javaClass) }
                 ?.update(context, glanceId)
