@@ -39,16 +39,6 @@ public final class Node {
         return out;
     }
 
-    /** The first node at or below this one that carries a click action, or null. */
-    public Node clickable() {
-        for (Node node : all()) {
-            if (node.action != null) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     /** Runs a click action that needs nothing from outside (a Function0). */
     public Object click() {
         return ((kotlin.jvm.functions.Function0) action).invoke();

@@ -26,7 +26,6 @@ public final class o_2 {
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
         Node node;
-        Object restart;
 
         Group(int key) {
             this.key = key;
@@ -51,20 +50,9 @@ public final class o_2 {
         }
     }
 
-    /** Restart scope of a group: keeps the block that draws the group again. */
+    /** Restart scope of a group. This stand-in draws again from the root, so the block is not kept. */
     public static final class Scope {
-        private final Group group;
-
-        Scope(Group group) {
-            this.group = group;
-        }
-
         public void update(Object block) {
-            group.restart = block;
-        }
-
-        public Object block() {
-            return group.restart;
         }
     }
 
@@ -137,11 +125,10 @@ public final class o_2 {
         return this;
     }
 
-    /** Closes a restart group and gives its scope, whose block draws the group again. */
+    /** Closes a restart group and gives its scope. */
     public Scope endRestartGroup() {
-        Group group = frame.group;
         end();
-        return new Scope(group);
+        return new Scope();
     }
 
     /** skipping: this stand-in always draws. */

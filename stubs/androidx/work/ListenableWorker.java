@@ -25,10 +25,6 @@ public abstract class ListenableWorker {
             return new Result("success");
         }
 
-        public static Result failure() {
-            return new Result("failure");
-        }
-
         @Override
         public String toString() {
             return name;

@@ -35,7 +35,7 @@ import server.PlannerApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigActivityTest {
-    private static final String DATA = "{\"spaces\": [{\"id\": \"s1\", \"name\": \"Work\", \"enabledColumnIds\": [1, 3]},"
+    private static final String DATA = "{\"spaces\": [{\"id\": \"s1\", \"name\": \"Work\", \"enabledColumnIds\": [1, 4]},"
             + " {\"id\": \"s2\", \"name\": \"Home\"}],"
             + " \"boards\": [{\"id\": \"b1\", \"name\": \"Projects\", \"space\": \"s1\","
             + " \"buckets\": [{\"id\": \"k1\", \"name\": \"Inbox\"}, {\"id\": \"k2\", \"name\": \"Later\"}]}]}";
@@ -137,13 +137,14 @@ public class WidgetConfigActivityTest {
         click("Widget settings");
         click("Work");
         click("Not selected");
-        Node field = screenWith("Month").all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
-        assertFalse(screenWith("Month").withText("Day").isEmpty());
-        ((kotlin.jvm.functions.Function1) field.action).invoke("MON");
-        assertTrue(screenWith("Month").withText("Day").isEmpty());
-        click("Month");
+        Node field = screenWith("Quarter").all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
+        assertFalse(screenWith("Quarter").withText("Day").isEmpty());
+        ((kotlin.jvm.functions.Function1) field.action).invoke("QUA");
+        assertTrue(screenWith("Quarter").withText("Day").isEmpty());
+        click("Quarter");
         click("Save");
-        assertEquals(new GoalWidgetState("Month", "s1", null, null, 3, TargetType.COLUMN, T5.t_2.d), stored());
+        // API column 4 is stored as the id the widget's loader reads as the quarter.
+        assertEquals(new GoalWidgetState("Quarter", "s1", null, null, 6, TargetType.COLUMN, T5.t_2.d), stored());
     }
 
     @Test

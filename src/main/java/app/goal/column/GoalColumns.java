@@ -1,9 +1,7 @@
 package app.goal.column;
 
 import java.time.LocalDate;
-import java.time.format.TextStyle;
 import java.time.temporal.IsoFields;
-import java.util.Locale;
 
 /**
  * The seven columns by id: 1 day, 2 week, 3 month, 4 year, 5 all time, 6 quarter, 7 decade.
@@ -18,26 +16,26 @@ public final class GoalColumns {
     public static final GoalColumn seventh = new GoalColumn(7, "decade");
 
     /**
-     * The label a widget shows for column columnId today, for example "Tue 15" or "Week 51"; a
-     * label of two words shows the first upper-cased above the second.
+     * The label a widget shows for column columnId today: the column's path and its number, such as
+     * "day 15" or "week 51" (TitleColumn shows "DAY" above "15"); the life column has no number.
      */
     public static String label(int columnId) {
         LocalDate date = LocalDate.now();
         switch (columnId) {
             case 1:
-                return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + date.getDayOfMonth();
+                return "day " + date.getDayOfMonth();
             case 2:
-                return "Week " + date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+                return "week " + date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
             case 3:
-                return date.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + date.getYear();
+                return "month " + date.getMonthValue();
             case 4:
-                return "Year " + date.getYear();
+                return "year " + date.getYear();
             case 6:
-                return "Quarter " + date.get(IsoFields.QUARTER_OF_YEAR);
+                return "quarter " + date.get(IsoFields.QUARTER_OF_YEAR);
             case 7:
-                return "Decade " + (date.getYear() / 10 * 10);
+                return "decade " + (date.getYear() / 10 * 10);
             default:
-                return "Life";
+                return "life";
         }
     }
 
