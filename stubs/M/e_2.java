@@ -4,7 +4,7 @@ package M;
 public final class e_2 {
     public static void a(boolean expanded, g6.a_2 onDismissRequest, b0.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, X.d_2 content, P.o_2 composer, int changed) {
         if (expanded) {
-            composer.open("Menu").attrs.put("onDismiss", onDismissRequest);
+            composer.open("Menu");
             content.g(z.s_2.a, composer, 0);
             composer.p(true);
         }

@@ -16,9 +16,4 @@ public final class m_2 implements o_2 {
     public List<o_2> elements() {
         return elements;
     }
-
-    @Override
-    public String toString() {
-        return elements.toString();
-    }
 }

@@ -12,9 +12,4 @@ public final class f_2 {
             a.put(pair.a, pair.b);
         }
     }
-
-    @Override
-    public String toString() {
-        return a.toString();
-    }
 }

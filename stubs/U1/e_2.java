@@ -25,9 +25,4 @@ public final class e_2 {
         }
         context.startActivity(intent);
     }
-
-    @Override
-    public String toString() {
-        return "StartMainActivity" + a;
-    }
 }

@@ -8,14 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class d_2 implements g6.e_2, g6.f_2, g6.g {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public Object h(Object composer, Object changed) {

@@ -2,16 +2,6 @@
 package Z1;
 
 public final class c_2 {
-    public static final c_2 e = new c_2("Center");
-    public static final c_2 f = new c_2("TopStart");
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final c_2 e = new c_2();
+    public static final c_2 f = new c_2();
 }

@@ -9,9 +9,6 @@ public final class c_2 {
         P.Node node = composer.add("Text");
         node.text = text;
         androidx.glance.Nodes.modify(node, modifier);
-        if (style != null && style.a != null) {
-            node.attrs.put("color", style.a);
-        }
     }
 
     public static void c(R1.o_2 modifier, int verticalAlignment, int horizontalAlignment, X.d_2 content, P.o_2 composer, int changed, int defaults) {

@@ -2,8 +2,8 @@
 package b0;
 
 public final class c_2 {
-    public static final h_2 l = new h_2("TopStart");
-    public static final h_2 d = new h_2("Center");
-    public static final h_2 h = new h_2("CenterStart");
-    public static final h_2 n = new h_2("CenterVertically");
+    public static final h_2 l = new h_2();
+    public static final h_2 d = new h_2();
+    public static final h_2 h = new h_2();
+    public static final h_2 n = new h_2();
 }

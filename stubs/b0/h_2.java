@@ -1,10 +1,5 @@
-// Stand-in for Compose's Alignment (horizontal, vertical or both), named.
+// Stand-in for Compose's Alignment (horizontal, vertical or both).
 package b0;
 
 public final class h_2 {
-    public final String name;
-
-    public h_2(String name) {
-        this.name = name;
-    }
 }

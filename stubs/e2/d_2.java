@@ -3,9 +3,4 @@ package e2;
 
 public final class d_2 {
     public static final d_2 a = new d_2();
-
-    @Override
-    public String toString() {
-        return "Expand";
-    }
 }

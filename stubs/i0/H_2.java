@@ -2,9 +2,6 @@
 package i0;
 
 public final class H_2 {
-    public final long color;
-
     public H_2(long color) {
-        this.color = color;
     }
 }

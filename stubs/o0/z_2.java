@@ -2,9 +2,6 @@
 package o0;
 
 public final class z_2 {
-    public final float[] values;
-
     public z_2(float y) {
-        this.values = new float[] {y};
     }
 }

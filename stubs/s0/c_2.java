@@ -5,7 +5,6 @@ public final class c_2 {
     public static void c(androidx.glance.ImageProvider provider, String contentDescription, R1.o_2 modifier, int contentScale, P.o_2 composer, int changed) {
         P.Node node = composer.add("Image");
         node.image = provider.getResId();
-        node.attrs.put("description", contentDescription);
         androidx.glance.Nodes.modify(node, modifier);
     }
 

@@ -6,7 +6,6 @@ public final class Nodes {
         if (modifier == null) {
             return;
         }
-        node.attrs.put("modifier", modifier);
         for (R1.o_2 element : modifier.elements()) {
             if (element instanceof R1.Element) {
                 R1.Element value = (R1.Element) element;

@@ -2,15 +2,10 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 implements b0.q_2 {
-    public final b0.q_2 modifier;
     public float alpha = 1.0F;
 
-    public a_2(b0.q_2 modifier) {
-        this.modifier = modifier;
-    }
-
     public static b0.q_2 a(b0.q_2 modifier, g6.c_2 block) {
-        a_2 layer = new a_2(modifier);
+        a_2 layer = new a_2();
         block.k(layer);
         return layer;
     }
