@@ -1,4 +1,4 @@
-// Stand-in for library members merged into one class: h is LazyColumn, a_3 caches Icons.Filled.Search.
+// Stand-in for library members merged into one class: h is LazyColumn, a_3 caches Icons.Filled.Search, s is Glance clickable.
 package C2;
 
 public final class K {
@@ -19,5 +19,10 @@ public final class K {
             }
         }
         composer.p(true);
+    }
+
+    /** GlanceModifier.clickable(action). */
+    public static R1.o_2 s(R1.o_2 modifier, U1.e_2 action) {
+        return modifier.d(new R1.Element("clickable", action));
     }
 }

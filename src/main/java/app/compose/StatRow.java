@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.widget.leading.LeadingCountGoalList;
 import android.content.Context;
 
 /**
@@ -46,7 +45,7 @@ public final class StatRow implements g6.f_2 {
                 U1.e_2 clickAction = this.action;
                 // The click action is attached over the sizing modifiers, and goalRowItem is the
                 // trailing content.
-                T3.a_2.a(LeadingCountGoalList.clickable(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction), Z1.c_2.e, GoalComposableCache.goalRowItem, composer, 384);
+                T3.a_2.a(C2.K.s(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction), Z1.c_2.e, GoalComposableCache.goalRowItem, composer, 384);
                 return S5.A_2.a;
             default:
                 h6.j.e(Row, "$this$Row");
@@ -62,7 +61,7 @@ public final class StatRow implements g6.f_2 {
                 // content.
                 Z6.c_2.k(str, new Z1.u_2(e2.d_2.a), new d2.f_2(new e2.i_2(2131034597), new X0.o_2(k7.i_2.p0(14.0F, 4294967296L)), null, 124), 0, composer, 0, 8);
                 U1.e_2 clickAction2 = this.action;
-                T3.a_2.a(LeadingCountGoalList.clickable(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction2), Z1.c_2.e, GoalHeaderComposables.headerFooter, composer, 384);
+                T3.a_2.a(C2.K.s(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction2), Z1.c_2.e, GoalHeaderComposables.headerFooter, composer, 384);
                 return S5.A_2.a;
         }
     }

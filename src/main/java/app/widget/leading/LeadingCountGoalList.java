@@ -108,9 +108,4 @@ public final class LeadingCountGoalList {
             scope.update(new SwitchedBinder(goalCount, action, modifier, changed, 1));
         }
     }
-
-    /** modifier with a click that runs action. */
-    public static R1.o_2 clickable(R1.o_2 modifier, U1.e_2 action) {
-        return modifier.d(new R1.Element("clickable", action));
-    }
 }
