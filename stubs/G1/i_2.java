@@ -33,11 +33,12 @@ public final class i_2 {
         }
     }
 
-    // Writes to a scratch file first, so a failed write leaves the stored value as it was.
+    // Writes to a scratch file of its own first, so a failed write leaves the stored value as it
+    // was and two stores of one file (a sync while the config saves) never share a scratch file.
     public synchronized void write(Object value) throws IOException, InterruptedException {
         File file = (File) produceFile.b();
         file.getParentFile().mkdirs();
-        File scratch = new File(file.getPath() + ".tmp");
+        File scratch = File.createTempFile(file.getName(), ".tmp", file.getParentFile());
         try (FileOutputStream output = new FileOutputStream(scratch)) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> serializer.a(value, new o0_2(output), new Y_2(continuation)));
         }
