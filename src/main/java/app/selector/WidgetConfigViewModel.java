@@ -11,6 +11,7 @@ import board.Column;
 import board.Space;
 
 import java.util.ArrayList;
+import java.util.function.UnaryOperator;
 
 import repository.WidgetRepository;
 import v6.K;
@@ -96,56 +97,28 @@ public final class WidgetConfigViewModel extends Y_2 {
      * before, since they belong to it.
      */
     public final void selectSpace(Space space) {
-        Z_2 flow;
-        Object current;
-        WidgetConfigUiState currentState;
-        do {
-            flow = this.mutableUiState;
-            current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, space, null, null, 1023)));
+        update(state -> WidgetConfigUiState.copy(state, null, null, null, false, false, false, false, false, null, space, null, null, 1023));
     }
 
     /**
      * Mask 7663 replaces the target type and closes the menu it was chosen from.
      */
     public final void selectTargetType(TargetType targetType) {
-        Z_2 flow;
-        Object current;
-        WidgetConfigUiState currentState;
-        do {
-            flow = this.mutableUiState;
-            current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, targetType, null, null, null, 7663)));
+        update(state -> WidgetConfigUiState.copy(state, null, null, null, false, false, false, false, false, targetType, null, null, null, 7663));
     }
 
     /**
      * Mask 6143 replaces only selectedBoardBucket.
      */
     public final void selectBoardBucket(BoardBucket boardBucket) {
-        Z_2 flow;
-        Object current;
-        WidgetConfigUiState currentState;
-        do {
-            flow = this.mutableUiState;
-            current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, null, boardBucket, null, 6143)));
+        update(state -> WidgetConfigUiState.copy(state, null, null, null, false, false, false, false, false, null, null, boardBucket, null, 6143));
     }
 
     /**
      * Mask 4095 replaces only selectedColumn.
      */
     public final void selectColumn(Column column) {
-        Z_2 flow;
-        Object current;
-        WidgetConfigUiState currentState;
-        do {
-            flow = this.mutableUiState;
-            current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, false, null, null, null, column, 4095)));
+        update(state -> WidgetConfigUiState.copy(state, null, null, null, false, false, false, false, false, null, null, null, column, 4095));
     }
 
     /**
@@ -193,17 +166,19 @@ public final class WidgetConfigViewModel extends Y_2 {
     }
 
     private WidgetConfigUiState setLoading() {
-        Z_2 flow;
+        return update(state -> WidgetConfigUiState.copy(state, null, null, null, false, false, false, false, true, null, null, null, null, 7935));
+    }
+
+    /** Sets the state to change's copy of it, retrying until the state flow accepts it. */
+    private WidgetConfigUiState update(UnaryOperator<WidgetConfigUiState> change) {
+        Z_2 flow = this.mutableUiState;
         Object current;
-        WidgetConfigUiState currentState;
-        WidgetConfigUiState loading;
+        WidgetConfigUiState next;
         do {
-            flow = this.mutableUiState;
             current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-            loading = WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, false, true, null, null, null, null, 7935);
-        } while (!flow.h(current, loading));
-        return loading;
+            next = change.apply((WidgetConfigUiState) current);
+        } while (!flow.h(current, next));
+        return next;
     }
 
     /**
@@ -211,13 +186,6 @@ public final class WidgetConfigViewModel extends Y_2 {
      * (mask 7931) and any other kind the columns (mask 7933).
      */
     public final void onLoaded(int kind, ArrayList items) {
-        Z_2 flow;
-        Object current;
-        WidgetConfigUiState currentState;
-        do {
-            flow = this.mutableUiState;
-            current = flow.getValue();
-            currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, kind == 0 ? WidgetConfigUiState.copy(currentState, items, null, null, false, false, false, false, false, null, null, null, null, 7934) : kind == 1 ? WidgetConfigUiState.copy(currentState, null, null, items, false, false, false, false, false, null, null, null, null, 7931) : WidgetConfigUiState.copy(currentState, null, items, null, false, false, false, false, false, null, null, null, null, 7933)));
+        update(state -> kind == 0 ? WidgetConfigUiState.copy(state, items, null, null, false, false, false, false, false, null, null, null, null, 7934) : kind == 1 ? WidgetConfigUiState.copy(state, null, null, items, false, false, false, false, false, null, null, null, null, 7931) : WidgetConfigUiState.copy(state, null, items, null, false, false, false, false, false, null, null, null, null, 7933));
     }
 }
