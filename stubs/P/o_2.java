@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 public final class o_2 {
-    /** The composer of the composition that is running, read by composables that get no composer (Kotlin). */
-    public static o_2 current;
+    /** The composer of the composition running on this thread, read by composables that get no composer (Kotlin). */
+    public static final ThreadLocal<o_2> current = new ThreadLocal<>();
 
     /** True while the current group is new (inserting). */
     public boolean O;
@@ -62,13 +62,13 @@ public final class o_2 {
         frame = new Frame(null, rootGroup, !composed, root, 0);
         O = frame.inserting;
         P_3 = 0;
-        o_2 previous = current;
-        current = this;
+        o_2 previous = current.get();
+        current.set(this);
         try {
             X.d_2.call(content, this, 0);
             close(frame);
         } finally {
-            current = previous;
+            current.set(previous);
             frame = null;
             composed = true;
         }

@@ -50,15 +50,15 @@ public final class d_2 implements g6.e_2, g6.f_2, g6.g {
             default:
                 break;
         }
-        P.o_2 previous = P.o_2.current;
-        P.o_2.current = (P.o_2) args[args.length - 2];
+        P.o_2 previous = P.o_2.current.get();
+        P.o_2.current.set((P.o_2) args[args.length - 2]);
         try {
             if (block instanceof Function1) {
                 return ((Function1) block).invoke(args[0]);
             }
             return ((Function0) block).invoke();
         } finally {
-            P.o_2.current = previous;
+            P.o_2.current.set(previous);
         }
     }
 }

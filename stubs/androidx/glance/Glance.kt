@@ -18,7 +18,7 @@ fun ImageProvider(resId: Int): ImageProvider = R1.a_2(resId)
 
 @Composable
 fun Image(provider: ImageProvider, contentDescription: String?, modifier: R1.o_2 = GlanceModifier, contentScale: Int = 0) {
-    s0.c_2.c(provider, contentDescription, modifier, contentScale, P.o_2.current, 0)
+    s0.c_2.c(provider, contentDescription, modifier, contentScale, P.o_2.current.get(), 0)
 }
 
 /** The state of the widget being drawn, read from its stateDefinition when the session started. */

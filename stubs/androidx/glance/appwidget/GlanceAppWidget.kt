@@ -17,9 +17,13 @@ class GlanceSession(val context: Context, val id: GlanceId, val state: Any?) : A
     var tree: P.Node? = null
 
     companion object Key : CoroutineContext.Key<GlanceSession> {
-        /** The session whose content is being drawn. */
+        private val drawing = ThreadLocal<GlanceSession?>()
+
+        /** The session whose content is being drawn on this thread. */
         @JvmStatic
-        var current: GlanceSession? = null
+        var current: GlanceSession?
+            get() = drawing.get()
+            set(value) = drawing.set(value)
 
         /** The context of the widget being drawn (LocalContext). */
         @JvmStatic
@@ -49,7 +53,7 @@ abstract class GlanceAppWidget {
     }
 
     companion object {
-        private val drawn = HashMap<GlanceId, P.Node>()
+        private val drawn = java.util.concurrent.ConcurrentHashMap<GlanceId, P.Node>()
 
         /** The tree widget id showed when it was last drawn, or null. */
         @JvmStatic

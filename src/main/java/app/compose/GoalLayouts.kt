@@ -8,12 +8,12 @@ import app.widget.trailing.TrailingCountGoalList
 
 /** The horizontal widget's content: the title beside the goals (StackedGoalList). */
 @Composable
-fun GoalBoard(state: GoalWidgetState) = StackedGoalList.widget(state, P.o_2.current, 0)
+fun GoalBoard(state: GoalWidgetState) = StackedGoalList.widget(state, P.o_2.current.get(), 0)
 
 /** The large square widget's content: the goals under a title row (LeadingCountGoalList). */
 @Composable
-fun GoalColumn(state: GoalWidgetState) = LeadingCountGoalList.widget(state, P.o_2.current, 0)
+fun GoalColumn(state: GoalWidgetState) = LeadingCountGoalList.widget(state, P.o_2.current.get(), 0)
 
 /** The small square widget's content: the goal names under a title row (TrailingCountGoalList). */
 @Composable
-fun GoalList(state: GoalWidgetState) = TrailingCountGoalList.widget(state, P.o_2.current, 0)
+fun GoalList(state: GoalWidgetState) = TrailingCountGoalList.widget(state, P.o_2.current.get(), 0)
