@@ -4,10 +4,7 @@ package q4;
 import android.app.Activity;
 
 public class b_2 {
-    public final Activity a;
-
     public b_2(Activity activity) {
-        this.a = activity;
     }
 
     public void k() {

@@ -25,9 +25,7 @@ public final class CustomTabsWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri url = request.getUrl();
-        String host = url.getHost() == null ? "" : url.getHost().toLowerCase();
-        if ("https".equalsIgnoreCase(url.getScheme())
-                && (host.equals("planner.example") || host.endsWith(".planner.example"))) {
+        if (this.activity.isPlannerUrl(url.toString())) {
             return false;
         }
         try {

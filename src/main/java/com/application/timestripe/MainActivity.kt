@@ -284,7 +284,7 @@ class MainActivity : i_2() {
         k7.i_2.u0(this)
     }
 
-    private fun isPlannerUrl(url: String): Boolean {
+    fun isPlannerUrl(url: String): Boolean {
         val uri = Uri.parse(url)
         val host = uri.host?.lowercase() ?: return false
         return "https".equals(uri.scheme, ignoreCase = true) &&

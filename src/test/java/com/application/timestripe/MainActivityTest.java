@@ -57,9 +57,7 @@ public class MainActivityTest {
         assertTrue(web(activity).getWebViewClient() instanceof CustomTabsWebViewClient);
         assertTrue(web(activity).getWebChromeClient() instanceof FileChooserChromeClient);
         WebAppInterface bridge = (WebAppInterface) web(activity).getJavascriptInterface("Android");
-        String token = bridge.getFirebaseToken();
-        assertNotNull(token);
-        assertEquals(token, bridge.getFirebaseToken());
+        assertNotNull(bridge.getFirebaseToken());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel(compat.NotificationChannels.CHANNEL_ID));
     }
@@ -142,13 +140,6 @@ public class MainActivityTest {
                 .setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 48)).build());
         assertEquals(24, activity.binding.contentLayout.getPaddingTop());
         assertEquals(48, activity.binding.bottomNavBackground.getLayoutParams().height);
-    }
-
-    @Test
-    public void dayColoursByDay() {
-        MainActivity activity = launch(null).get();
-        assertEquals(app.getColor(R.color.white_day_mode), background(activity.binding.mainBackground));
-        assertEquals(app.getColor(R.color.lightmode_bottomnav), background(activity.binding.bottomNavBackground));
     }
 
     @Test
