@@ -1,4 +1,4 @@
-// Stands in for datastore's continuation of a write: a W5.c_2 handing on to the running coroutine's continuation.
+// Stands in for datastore's continuation of a write: a W5.c_2 handing on to a real continuation (W5.c_2.of makes these too).
 package G1;
 
 import kotlin.coroutines.Continuation;

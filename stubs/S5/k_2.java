@@ -9,19 +9,4 @@ public final class k_2 {
         this.d = first;
         this.e = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && h6.j.a(d, ((k_2) other).d) && h6.j.a(e, ((k_2) other).e);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(d, e);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
-    }
 }

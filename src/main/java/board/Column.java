@@ -1,17 +1,17 @@
 package board;
 
 /**
- * The date columns of a space. id is the column's number in the API (1 to 7) and in the stored
- * widget state.
+ * The date columns of a space. id is the column's number in the stored widget state, the one that
+ * ColumnEntriesLoader and the widgets' GoalColumns tables read (not the API's numbering).
  */
 public enum Column {
 	DAY(1),
 	WEEK(2),
 	MONTH(3),
-	QUARTER(4),
-	YEAR(5),
-	DECADE(6),
-	LIFE(7);
+	QUARTER(6),
+	YEAR(4),
+	DECADE(7),
+	LIFE(5);
 
 	public final int id;
 

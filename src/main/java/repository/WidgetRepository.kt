@@ -1,7 +1,6 @@
 package repository
 
 import app.widget.goal.BoardBucket
-import board.Bucket
 import board.Column
 import board.Space
 import data.source.RemoteSource
@@ -15,9 +14,7 @@ import domain.result.Success
 class WidgetRepository(private val remoteSource: RemoteSource) {
     suspend fun getSpaces(): List<Space> =
         when (val result = remoteSource.fetchSpaces()) {
-            is Success -> result.data.map { space ->
-                Space(space.id, space.name, space.columns.map { Column.valueOf(it.name) })
-            }
+            is Success -> result.data
             is Failure -> emptyList()
         }
 
@@ -25,7 +22,7 @@ class WidgetRepository(private val remoteSource: RemoteSource) {
     suspend fun getBoardBuckets(spaceId: String?): List<BoardBucket> =
         when (val result = remoteSource.fetchBoards(spaceId)) {
             is Success -> result.data.flatMap { board ->
-                board.buckets.map { BoardBucket(board.name, board.id, Bucket(it.id, it.name)) }
+                board.buckets.map { BoardBucket(board.name, board.id, it) }
             }
             is Failure -> emptyList()
         }

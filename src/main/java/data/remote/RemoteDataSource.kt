@@ -7,10 +7,10 @@ import dto.GoalDto
 import dto.SpaceDto
 import data.source.RemoteSource
 import domain.model.Board
-import domain.model.Bucket
-import domain.model.Column
+import board.Bucket
+import board.Column
 import domain.model.Goal
-import domain.model.Space
+import board.Space
 import domain.result.ApiResult
 import domain.result.ErrorKind
 import domain.result.Failure

@@ -1,8 +1,8 @@
 package data.source
 
+import board.Space
 import domain.model.Board
 import domain.model.Goal
-import domain.model.Space
 import domain.result.ApiResult
 import domain.result.ErrorKind
 import java.time.LocalDate

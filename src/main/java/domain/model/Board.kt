@@ -1,5 +1,7 @@
 package domain.model
 
+import board.Bucket
+
 /** A board of a space with its buckets. */
 data class Board(
     val id: String,

@@ -5,6 +5,7 @@ import app.data.goal.GoalRepository
 import app.widget.goal.GoalWidgetState
 import app.widget.goal.TargetType
 import app.widget.goal.WidgetGoal
+import board.Column
 import data.remote.RemoteDataSourceTest
 import data.source.RemoteSource
 import domain.model.Goal
@@ -56,14 +57,15 @@ class ColumnEntriesLoaderTest {
             override suspend fun fetchBoards(space: String?) = TODO()
             override suspend fun fetchSpaces() = TODO()
         }
-        for (columnId in listOf(2, 6, 7)) {
-            ColumnEntriesLoader(GoalRepository(source), GoalWidgetState("", "s1", null, null, columnId, TargetType.COLUMN, emptyList<WidgetGoal>()))
+        // The ids the config screen stores; the API is asked in its own numbering (fetchSpaces').
+        for (column in listOf(Column.WEEK, Column.QUARTER, Column.DECADE)) {
+            ColumnEntriesLoader(GoalRepository(source), GoalWidgetState("", "s1", null, null, column.id, TargetType.COLUMN, emptyList<WidgetGoal>()))
         }
         val today = LocalDate.now()
         val (week, quarter, decade) = asked
         assertEquals(DayOfWeek.MONDAY, week.second!!.dayOfWeek)
         assertEquals(week.second!!.plusDays(7), week.third)
-        assertEquals(6, quarter.first)
+        assertEquals(listOf(2, 4, 6), asked.map { it.first })
         assertEquals(LocalDate.of(today.year, (today.monthValue - 1) / 3 * 3 + 1, 1), quarter.second)
         assertEquals(quarter.second!!.plusMonths(3), quarter.third)
         assertEquals(LocalDate.of(today.year - today.year % 10, 1, 1), decade.second)

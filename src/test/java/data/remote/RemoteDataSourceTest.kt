@@ -1,14 +1,14 @@
 package data.remote
 
 import android.webkit.CookieManager
+import board.Bucket
+import board.Column
+import board.Space
 import app.data.goal.GoalRepository
 import app.data.goal.LoadSuccess
 import app.data.goal.loadGoals
 import data.auth.RequestSource
 import domain.model.Board
-import domain.model.Bucket
-import domain.model.Column
-import domain.model.Space
 import domain.result.ErrorKind
 import domain.result.Failure
 import domain.result.Success
