@@ -2,11 +2,14 @@ package K6;
 
 import android.content.Context;
 
+import app.selector.TargetTypeSelection;
 import app.widget.goal.GoalWidgetStorage;
+import app.widget.goal.TargetType;
 
 /**
- * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 5 gives a
- * widget's state file to the store that GoalWidgetStorage makes for it.
+ * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 sends the
+ * target-type menu item's TargetTypeSelection; kind 5 gives a widget's state file to the store that
+ * GoalWidgetStorage makes for it.
  */
 public final class y_2 implements g6.a_2 {
 	public final int kind;
@@ -22,6 +25,9 @@ public final class y_2 implements g6.a_2 {
 	@Override
 	public final Object b() {
 		switch (this.kind) {
+			case 3:
+				((g6.c_2) this.first).k(new TargetTypeSelection((TargetType) this.second));
+				return S5.A_2.a;
 			default:
 				// Kind 5: the state file of the widget whose key is second.
 				return GoalWidgetStorage.INSTANCE.a((Context) this.first, (String) this.second);

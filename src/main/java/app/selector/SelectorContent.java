@@ -77,7 +77,7 @@ public final class SelectorContent implements g6.f_2 {
                         // composition even when nothing reports a change.
                         if (shouldUpdateClick || menuClickHandler == P.k_2.a) {
 
-                            Object draft = new TargetTypeClick(selectAction, selectableType);
+                            Object draft = new K6.y_2(3, selectAction, selectableType);
 
                             composer.e0(draft);
 
