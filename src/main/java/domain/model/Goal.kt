@@ -4,8 +4,9 @@ import java.time.LocalDate
 import java.time.ZonedDateTime
 
 /**
- * A goal. start and end carry the time of day in the device zone; completedAt is the date the goal
- * was done, null while it is open.
+ * A goal. description carries the API's color, which the widget's check icon is drawn in; start and
+ * end carry the time of day in the device zone; completedAt is the date the goal was done, null while
+ * it is open.
  */
 data class Goal(
     val id: String,
