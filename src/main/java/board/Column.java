@@ -1,8 +1,8 @@
 package board;
 
 /**
- * The date columns of a space, in the order of their API ids 1 to 7. id is the column's number in
- * the stored widget state, as ColumnEntriesLoader reads it.
+ * The date columns of a space. id is the column's number in the stored widget state, the one that
+ * ColumnEntriesLoader and the widgets' GoalColumns tables read (not the API's numbering).
  */
 public enum Column {
 	DAY(1),
