@@ -71,8 +71,8 @@ public final class GoalRowsContent implements g6.e_2 {
                     int columnIndex = columnId != null ? columnId : 1;
                     GoalColumn column;
                     // Only column ids 1 to 7 are accepted. Anything else, such as 0 or 8, throws
-                    // IllegalArgumentException during rendering. The ids map to GoalColumns fields out
-                    // of field order, so keep this table identical to the one in kind 1.
+                    // IllegalArgumentException during rendering. The ids map to GoalColumns fields, so
+                    // keep this table identical to the one in kind 1.
                     switch (columnIndex) {
                         case 1:
                             column = GoalColumns.first;
