@@ -118,7 +118,6 @@ class GoalWidgetsTest {
             assertEquals(1, GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30 ").size)
         } finally {
             TimeZone.setDefault(zone)
-            System.clearProperty("planner.api.url")
             server.stop()
         }
     }

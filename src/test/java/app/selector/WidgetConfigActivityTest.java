@@ -58,7 +58,6 @@ public class WidgetConfigActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("planner.api.url");
     }
 
     /** The screen once text shows on it (lists load over HTTP). */

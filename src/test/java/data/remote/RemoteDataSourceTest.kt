@@ -39,7 +39,6 @@ class RemoteDataSourceTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("planner.api.url")
     }
 
     @Test
