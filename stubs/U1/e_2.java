@@ -1,9 +1,8 @@
-// Stand-in for Glance's start-activity action to MainActivity: the parameters go in as extras, the url one as the intent's data.
+// Stand-in for Glance's start-activity action to MainActivity: the parameters go in as extras.
 package U1;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.util.Map;
 
@@ -18,10 +17,6 @@ public final class e_2 {
         Intent intent = new Intent().setClassName(context.getPackageName(), "com.application.timestripe.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         for (Map.Entry<String, Object> parameter : a.a.entrySet()) {
             intent.putExtra(parameter.getKey(), String.valueOf(parameter.getValue()));
-        }
-        Object url = a.a.get(S1.d_2.KEY);
-        if (url != null) {
-            intent.setData(Uri.parse(url.toString()));
         }
         context.startActivity(intent);
     }

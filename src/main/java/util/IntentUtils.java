@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class IntentUtils {
     /**
-     * The link an intent opens the app with: its data uri, or null.
+     * The link an intent opens the app with: its data uri, else its "url" extra (a widget action's parameter), or null.
      */
     @Nullable
     public static String getDeepLink(Intent intent) {
@@ -15,6 +15,6 @@ public final class IntentUtils {
             return null;
         }
         Uri data = intent.getData();
-        return data != null ? data.toString() : null;
+        return data != null ? data.toString() : intent.getStringExtra("url");
     }
 }

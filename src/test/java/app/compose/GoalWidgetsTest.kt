@@ -96,7 +96,7 @@ class GoalWidgetsTest {
         val row = tree.all().first { it.action != null && it.withText("Write report").isNotEmpty() }
         (row.action as U1.e_2).run(context)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("https://planner.example/week/goal/g1", intent.dataString)
+        assertEquals("https://planner.example/week/goal/g1", intent.getStringExtra("url"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://planner.example/week/goal/g1", shadowOf(activity.webView).lastLoadedUrl)
