@@ -63,7 +63,7 @@ public final class CheckIcon implements g6.e_2 {
                     if (anyChanged || remembered == P.k_2.a) {
                         // These casts require first to be a TargetType and second a
                         // WidgetConfigUiState in this branch.
-                        remembered = new CheckLayer((TargetType) item, (WidgetConfigUiState) uiState);
+                        remembered = new B6.c_2(3, (TargetType) item, (WidgetConfigUiState) uiState);
                         composer.e0(remembered);
                     }
                     g6.c_2 layerBlock = (g6.c_2) remembered;

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.goal.column.GoalColumns;
-
 /**
  * Both kinds render identical count text, and kind only selects the branch. Edit both branches
  * together so they stay the same.
@@ -25,7 +23,7 @@ public final class GoalCountText implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String text = GoalColumns.emptyText(this.count);
+                    String text = t3.b_2.a(this.count);
                     long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);
@@ -37,7 +35,7 @@ public final class GoalCountText implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String text = GoalColumns.emptyText(this.count);
+                    String text = t3.b_2.a(this.count);
                     long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);

@@ -6,8 +6,8 @@ import s6.A_2;
 import s6.C_2;
 
 /**
- * Click handler that launches SheetStateCoroutine on scope. It attaches a DismissWhenHidden holding
- * state and onDismiss to the launched result.
+ * Click handler that launches SheetStateCoroutine on scope. It attaches a B6.c_2 holding state and
+ * onDismiss to the launched result.
  */
 public final class LaunchOnDismiss implements g6.a_2 {
    public final A_2 scope;
@@ -24,7 +24,7 @@ public final class LaunchOnDismiss implements g6.a_2 {
    public final Object b() {
        A0_2 state = this.state;
        SheetStateCoroutine task = new SheetStateCoroutine(state, null);
-       C_2.y(this.scope, null, null, task, 3).n(new DismissWhenHidden(state, this.onDismiss));
+       C_2.y(this.scope, null, null, task, 3).n(new B6.c_2(4, state, this.onDismiss));
        return S5.A_2.a;
    }
 }

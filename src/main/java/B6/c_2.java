@@ -1,0 +1,38 @@
+package B6;
+
+import M.A0_2;
+import app.selector.WidgetConfigUiState;
+import app.widget.goal.TargetType;
+
+/**
+ * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 is the
+ * graphics-layer block of a target-type menu item's check icon: the icon shows only for the type the
+ * UI state has selected. Kind 4 runs when the sheet-hiding job completes: it calls onDismiss once the
+ * sheet is no longer shown.
+ */
+public final class c_2 implements g6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 3:
+                ((androidx.compose.ui.graphics.a_2) obj).alpha = this.first == ((WidgetConfigUiState) this.second).selectedTargetType ? 1.0F : 0.0F;
+                return S5.A_2.a;
+            default:
+                // Kind 4: first is the sheet state, second onDismiss.
+                if (!((A0_2) this.first).c()) {
+                    ((g6.a_2) this.second).b();
+                }
+                return S5.A_2.a;
+        }
+    }
+}
