@@ -21,7 +21,6 @@ import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.serialization.JsonConvertException
 import java.nio.channels.UnresolvedAddressException
 import java.time.LocalDate
 import java.time.ZoneId
@@ -67,8 +66,6 @@ internal class RemoteDataSource(
                 in 200..299 -> try {
                     Success(response.body<List<BoardDto>>())
                 } catch (e: NoTransformationFoundException) {
-                    Failure(ErrorKind.SERIALIZATION)
-                } catch (e: JsonConvertException) {
                     Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)
@@ -135,8 +132,6 @@ internal class RemoteDataSource(
                     Success(response.body<List<GoalDto>>())
                 } catch (e: NoTransformationFoundException) {
                     Failure(ErrorKind.SERIALIZATION)
-                } catch (e: JsonConvertException) {
-                    Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)
                 429 -> Failure(ErrorKind.TOO_MANY_REQUESTS)
@@ -197,8 +192,6 @@ internal class RemoteDataSource(
                 in 200..299 -> try {
                     Success(response.body<List<SpaceDto>>())
                 } catch (e: NoTransformationFoundException) {
-                    Failure(ErrorKind.SERIALIZATION)
-                } catch (e: JsonConvertException) {
                     Failure(ErrorKind.SERIALIZATION)
                 }
                 408 -> Failure(ErrorKind.REQUEST_TIMEOUT)

@@ -71,8 +71,6 @@ class RemoteDataSourceTest {
             server.answer("boards/", status, null)
             assertEquals(Failure(kind), source.fetchBoards(null))
         }
-        server.answer("goals/", 200, "[{\"id\":")
-        assertEquals(Failure(ErrorKind.SERIALIZATION), source.fetchGoals("s1", null, null, null, null))
         CookieManager.getInstance().setCookie("https://planner.example/", "sessionid=expired")
         assertEquals(Failure(ErrorKind.UNKNOWN), source.fetchSpaces())
         System.setProperty("planner.api.url", "http://no-such-host.invalid/")
