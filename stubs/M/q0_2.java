@@ -1,4 +1,4 @@
-// Stand-in for Material3: a is HorizontalDivider, b IconButton (a clickable "IconButton" node).
+// Stand-in for Material3: a is HorizontalDivider, b IconButton (a clickable "IconButton" node with its content).
 package M;
 
 public final class q0_2 {
@@ -6,7 +6,13 @@ public final class q0_2 {
         composer.add("Divider");
     }
 
+    /**
+     * IconButton as the shrinker left it for its one call: enabled is the placeholder that a defaulted
+     * argument gets (the button stays enabled), and its constant content, the clear icon, is folded in.
+     */
     public static void b(g6.a_2 onClick, b0.q_2 modifier, boolean enabled, Object colors, P.o_2 composer, int changed) {
-        composer.add("IconButton").action = enabled ? onClick : null;
+        composer.open("IconButton").action = onClick;
+        app.ui.widgets.ActionComposables.clearIcon.h(composer, 0);
+        composer.p(true);
     }
 }

@@ -1,12 +1,13 @@
 package app.selector
 
-import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.compose.HorizontalWidgetGlance
@@ -14,17 +15,15 @@ import app.compose.LargeSquareWidgetGlance
 import app.compose.SmallSquareWidgetGlance
 import app.widget.goal.GoalWidgetState
 import app.widget.goal.GoalWidgetStorage
-import data.auth.RequestSource
-import data.remote.RemoteDataSource
+import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker
+import data.source.RemoteSource
+import i.i_2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import networking.createHttpClient
 import repository.WidgetRepository
 
 /**
@@ -32,17 +31,10 @@ import repository.WidgetRepository
  * Save stores the chosen GoalWidgetState, draws the widget and finishes with RESULT_OK. Leaving
  * before that finishes with RESULT_CANCELED.
  */
-class WidgetConfigActivity : Activity() {
+class WidgetConfigActivity : i_2() {
     private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     private val main = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Executor { main.post(it) }.asCoroutineDispatcher())
-    private val composer = P.o_2()
-    private lateinit var viewModel: WidgetConfigViewModel
-    private lateinit var onAction: SelectionHandler
-
-    /** What the screen shows: the tree it drew last. */
-    var screen: P.Node? = null
-        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,30 +45,20 @@ class WidgetConfigActivity : Activity() {
             finish()
             return
         }
-        viewModel = WidgetConfigViewModel(WidgetRepository(RemoteDataSource(createHttpClient(), RequestSource())))
-        onAction = SelectionHandler(viewModel) { confirm() }
-        // A query typed into a sheet is a state write: draw again.
-        P.Y_2.changed = Runnable { main.post { draw() } }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            @Suppress("UNCHECKED_CAST")
-            (viewModel.uiState.flow.flow as StateFlow<WidgetConfigUiState>).collect { draw() }
+        val viewModel = WidgetConfigViewModel(WidgetRepository(W6.a_2.b.a.koin.get<RemoteSource>()))
+        val onAction = SelectionHandler(viewModel) { confirm(viewModel) }
+        setContent {
+            val state = viewModel.uiState.flow.flow.collectAsState().value as WidgetConfigUiState
+            ConfigScreen.a(b0.n_2.a, state, onAction, currentComposer, 0)
         }
     }
 
     override fun onDestroy() {
         scope.cancel()
-        P.Y_2.changed = null
         super.onDestroy()
     }
 
-    private fun draw() {
-        if (isFinishing) return
-        val state = viewModel.uiState.value as WidgetConfigUiState
-        LocalContext.current = this
-        screen = composer.compose(g6.e_2 { c, _ -> ConfigScreen.a(b0.n_2.a, state, onAction, c as P.o_2, 0); S5.A_2.a })
-    }
-
-    private fun confirm(): Any {
+    private fun confirm(viewModel: WidgetConfigViewModel): Any {
         val state = viewModel.widgetState(this)
         scope.launch {
             val context = this@WidgetConfigActivity
@@ -87,6 +69,8 @@ class WidgetConfigActivity : Activity() {
             listOf(HorizontalWidgetGlance(), LargeSquareWidgetGlance(), SmallSquareWidgetGlance())
                 .firstOrNull { glanceId in manager.getGlanceIds(it.javaClass) }
                 ?.update(context, glanceId)
+            // The sync that the receivers start loads the widget's goals and draws it with them.
+            GoalWidgetSyncWorker.start(context)
             setResult(RESULT_OK, result())
             finish()
         }

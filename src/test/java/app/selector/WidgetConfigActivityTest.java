@@ -10,13 +10,16 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 import app.widget.goal.GoalWidgetState;
 import app.widget.goal.GoalWidgetStorage;
 import app.widget.goal.TargetType;
+import app.widget.goal.WidgetGoal;
 
 import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver;
 
@@ -38,7 +41,9 @@ public class WidgetConfigActivityTest {
     private static final String DATA = "{\"spaces\": [{\"id\": \"s1\", \"name\": \"Work\", \"enabledColumnIds\": [1, 4]},"
             + " {\"id\": \"s2\", \"name\": \"Home\"}],"
             + " \"boards\": [{\"id\": \"b1\", \"name\": \"Projects\", \"space\": \"s1\","
-            + " \"buckets\": [{\"id\": \"k1\", \"name\": \"Inbox\"}, {\"id\": \"k2\", \"name\": \"Later\"}]}]}";
+            + " \"buckets\": [{\"id\": \"k1\", \"name\": \"Inbox\"}, {\"id\": \"k2\", \"name\": \"Later\"}]}],"
+            + " \"goals\": [{\"id\": \"g7\", \"name\": \"Ship it\", \"bucket\": \"k1\", \"color\": null, \"column\": null, \"datetimeFr\": null,"
+            + " \"datetimeTo\": null, \"doneDate\": null, \"dueDate\": null, \"space\": \"s1\"}]}";
 
     private PlannerApiServer server;
     private int widgetId;
@@ -60,23 +65,36 @@ public class WidgetConfigActivityTest {
         server.stop();
     }
 
+    /** What the activity's Compose content drew last. */
+    public static Node screen(Activity activity) {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getTree();
+    }
+
     /** The screen once text shows on it (lists load over HTTP). */
-    private Node screenWith(String text) throws InterruptedException {
+    public static Node screenWith(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Node screen = controller.get().getScreen();
+            Node screen = screen(activity);
             if (screen != null && !screen.withText(text).isEmpty()) {
                 return screen;
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("no \"" + text + "\" on\n" + controller.get().getScreen());
+        throw new AssertionError("no \"" + text + "\" on\n" + screen(activity));
+    }
+
+    private Node screenWith(String text) throws InterruptedException {
+        return screenWith(controller.get(), text);
+    }
+
+    private void click(String text) throws InterruptedException {
+        click(controller.get(), text);
     }
 
     /** Clicks the innermost clickable node that shows text. */
-    private void click(String text) throws InterruptedException {
+    public static void click(Activity activity, String text) throws InterruptedException {
         Node target = null;
-        for (Node node : screenWith(text).all()) {
+        for (Node node : screenWith(activity, text).all()) {
             if (node.action != null && !node.withText(text).isEmpty()) {
                 target = node;
             }
@@ -114,7 +132,12 @@ public class WidgetConfigActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(widgetId, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
-        assertEquals(new GoalWidgetState("Inbox", "s1", "b1", "k1", null, TargetType.BOARD, T5.t_2.d), stored());
+        // The sync started after the save loads the bucket's goals from the API, stores and draws them.
+        for (int i = 0; i < 200 && GlanceAppWidget.drawn(new T1.c_2(widgetId)).withText("Ship it").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        WidgetGoal goal = new WidgetGoal("g7", "Ship it", null, false, "");
+        assertEquals(new GoalWidgetState("Inbox", "s1", "b1", "k1", null, TargetType.BOARD, java.util.List.of(goal)), stored());
         assertFalse(GlanceAppWidget.drawn(new T1.c_2(widgetId)).withText("Inbox").isEmpty());
     }
 
@@ -125,8 +148,13 @@ public class WidgetConfigActivityTest {
         ((kotlin.jvm.functions.Function1) field.action).invoke("hOM");
         Node screen = screenWith("Home");
         assertTrue(screen.withText("Work").isEmpty());
+        // The field's clear button, with its icon, empties the query.
+        Node clear = screen.all().stream().filter(n -> n.kind.equals("IconButton")).findFirst().get();
+        assertTrue(clear.all().stream().anyMatch(n -> n.kind.equals("Icon")));
+        clear.click();
+        assertFalse(screenWith("Home").withText("Work").isEmpty());
         click("Cancel");
-        screen = controller.get().getScreen();
+        screen = screen(controller.get());
         assertTrue(screen.all().stream().noneMatch(n -> n.kind.equals("Sheet")));
         assertFalse(controller.get().isFinishing());
     }

@@ -1,5 +1,6 @@
 package com.application.timestripe.widget.presentation.goal_widget
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
@@ -8,12 +9,12 @@ import app.compose.LargeSquareWidgetGlance
 import app.compose.SmallSquareWidgetGlance
 
 /**
- * A goal widget's receiver: each update the system asks for draws the widgets from their stored
- * state, and placing the first widget of a kind starts a sync that loads the goals of all of them.
+ * A goal widget's receiver: each update the system asks for (placing a widget among them) draws
+ * the widgets from their stored state and starts a sync that loads the goals of all of them.
  */
 abstract class GoalWidgetReceiver : GlanceAppWidgetReceiver() {
-    override fun onEnabled(context: Context) {
-        super.onEnabled(context)
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
         GoalWidgetSyncWorker.start(context)
     }
 }
