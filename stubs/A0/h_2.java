@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter: stores a value on the node under its name; the measure policy names the node's kind.
+// Stand-in for a ComposeUiNode setter: stores a value on the node under its name; the measure policy names the node's kind, a clickable modifier gives its click action.
 package A0;
 
 public final class h_2 {
@@ -12,6 +12,8 @@ public final class h_2 {
         node.attrs.put(name, value);
         if ("policy".equals(name) && value != null) {
             node.kind = value.toString();
+        } else if ("modifier".equals(name)) {
+            node.action = value instanceof androidx.compose.foundation.ClickableElement ? ((androidx.compose.foundation.ClickableElement) value).onClick : null;
         }
     }
 }

@@ -192,6 +192,11 @@ public final class o_2 {
         return j0_2.a;
     }
 
+    /** consume: the value local has in the composition drawn now. */
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return local.getProvided().invoke();
+    }
+
     /** startNode. */
     public void X() {
         start(125);

@@ -24,10 +24,6 @@ class GlanceSession(val context: Context, val id: GlanceId, val state: Any?) : A
         var current: GlanceSession?
             get() = drawing.get()
             set(value) = drawing.set(value)
-
-        /** The context of the widget being drawn (LocalContext). */
-        @JvmStatic
-        fun context(): Context = current!!.context
     }
 }
 

@@ -42,7 +42,7 @@ public abstract class ConfigScreen {
         }
         composer.p(false);
         ConfigButton.c("Save", (g6.a_2) onSave, null, !state.isLoading, composer, 0);
-        s6.A_2 scope = s6.A_2.of(composer.effects);
+        s6.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         // EventSender kinds 1 to 3 close the space, column and bucket sheets, as LaunchAction does.
         if (state.isSearchSpaceSheetOpen) {
             composer.T(-1140901117);

@@ -62,7 +62,16 @@ public class SearchSheetItems implements g6.g {
             composer.e0(onClick);
         }
         composer.p(false);
-        composer.open("Item").action = onClick;
+        z.M_2 rowPolicy = z.L_2.a(z.j.a, b0.c_2.n, composer, 48);
+        composer.X();
+        if (composer.O) {
+            composer.l(A0.i_2.b);
+        } else {
+            composer.h0();
+        }
+
+        P.b_2.s(composer, A0.i_2.e, rowPolicy);
+        P.b_2.s(composer, A0.i_2.c, b0.a_2.c(composer, androidx.compose.foundation.ClickableKt.clickable(b0.n_2.a, (g6.a_2) onClick)));
         new LabelLambda(name, 1).h(composer, 0);
         if (detail != null) {
             new LabelLambda(detail, 1).h(composer, 0);

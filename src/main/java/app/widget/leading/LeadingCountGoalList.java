@@ -2,7 +2,7 @@ package app.widget.leading;
 
 import android.content.Context;
 
-import androidx.glance.appwidget.GlanceSession;
+import androidx.glance.CompositionLocalsKt;
 
 import app.compose.ByOrderComparator;
 import app.compose.GoalActionBinder;
@@ -80,7 +80,7 @@ public final class LeadingCountGoalList {
     /** One goal's row; a click runs the action onAction gives for the goal's id. */
     public static void goalItem(WidgetGoal goal, g6.c_2 onAction, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-1735125466);
-        R1.o_2 modifier = k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)).d(new R1.Element("clickable", onAction.k(goal.id)));
+        R1.o_2 modifier = C2.K.s(k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)), (U1.e_2) onAction.k(goal.id));
         Z1.s_2.row(modifier, X.e_2.e(-1406338021, new ItemContentLambda(goal, 3), c), c);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {
@@ -101,7 +101,7 @@ public final class LeadingCountGoalList {
     /** The goal count and the new-goal link. */
     public static void countRow(int goalCount, U1.e_2 action, R1.o_2 modifier, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-95338377);
-        Context context = GlanceSession.context();
+        Context context = c.consume(CompositionLocalsKt.getLocalContext());
         Z1.s_2.row(k7.i_2.b0(modifier != null ? modifier : R1.m_2.a), X.e_2.e(1873215924, new StatRow(goalCount, context, action, 1), c), c);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {

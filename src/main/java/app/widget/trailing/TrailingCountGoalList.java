@@ -72,7 +72,7 @@ public final class TrailingCountGoalList {
     /** One goal's row; a click runs the action onAction gives for the goal's id. */
     public static void goalItem(WidgetGoal goal, g6.c_2 onAction, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-1735125466);
-        R1.o_2 modifier = k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)).d(new R1.Element("clickable", onAction.k(goal.id)));
+        R1.o_2 modifier = C2.K.s(k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)), (U1.e_2) onAction.k(goal.id));
         Z1.s_2.row(modifier, X.e_2.e(-1406338021, new ItemContentLambda(goal, 5), c), c);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {
