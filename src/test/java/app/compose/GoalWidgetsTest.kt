@@ -10,13 +10,11 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.work.WorkerParameters
 import app.widget.goal.GoalWidgetState
 import app.widget.goal.GoalWidgetStorage
 import app.widget.goal.TargetType
 import app.widget.goal.WidgetGoal
 import com.application.timestripe.MainActivity
-import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker
 import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver
 import com.application.timestripe.widget.presentation.goal_widget.LargeSquareWidgetReceiver
 import com.application.timestripe.widget.presentation.goal_widget.SmallSquareWidgetReceiver
@@ -103,7 +101,7 @@ class GoalWidgetsTest {
     }
 
     @Test
-    fun syncLoadsGoalsFromTheApiIntoStateAndDrawing() = runBlocking {
+    fun systemUpdateLoadsGoalsFromTheApiIntoStateAndDrawing() = runBlocking {
         val server = PlannerApiServer.start(0, RemoteDataSourceTest.PLANNER_DATA, "token-1")
         val zone = TimeZone.getDefault()
         System.setProperty("planner.api.url", server.url())
@@ -111,8 +109,10 @@ class GoalWidgetsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         try {
             draw(LargeSquareWidgetReceiver::class.java, 5, state(null, goals = emptyList()))
-            assertEquals("success", GoalWidgetSyncWorker(context, WorkerParameters()).doWork().toString())
+            // The update the system asks for starts the sync, which loads the goals on its own thread.
+            LargeSquareWidgetReceiver().onUpdate(context, AppWidgetManager.getInstance(context), intArrayOf(5))
             val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(5)
+            repeat(250) { if (GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30 ").isEmpty()) Thread.sleep(20) }
             val loaded = WidgetGoal("g3", "g3", null, false, "10:00 - 10:30 ")
             assertEquals(listOf(loaded), getAppWidgetState<GoalWidgetState>(context, GoalWidgetStorage.INSTANCE, glanceId).goals)
             assertEquals(1, GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30 ").size)
