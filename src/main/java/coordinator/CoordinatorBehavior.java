@@ -128,7 +128,7 @@ public abstract class CoordinatorBehavior {
   /**
    * Called before a nested scrolling child scrolls.
    *
-   * <p>The default implementation adds {@code dx} and {@code dy} to the consumed amounts.</p>
+   * <p>The default implementation consumes nothing, so the scrolling child gets the whole delta.</p>
    *
    * @param coordinatorLayout the CoordinatorLayout parent of the view this Behavior is
    *                          associated with
@@ -140,10 +140,7 @@ public abstract class CoordinatorBehavior {
    */
   public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, int type, int dx,
                                 int dy, int[] consumed) {
-    // This adds rather than assigns, so amounts already in consumed are kept. With consumed {2,
-    // 0}, dx 5 and dy 7, it becomes {7, 7}. The array needs at least two elements.
-    consumed[0] += dx;
-    consumed[1] += dy;
+    // Amounts already in consumed are kept as they are.
   }
 
   /**

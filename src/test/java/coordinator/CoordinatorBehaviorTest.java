@@ -37,9 +37,9 @@ public class CoordinatorBehaviorTest {
     }
 
     @Test
-    public void nestedPreScrollAddsToWhatIsAlreadyConsumed() {
+    public void nestedPreScrollLeavesTheDeltaToTheScrollingChild() {
         int[] consumed = {2, 0};
         behavior.onNestedPreScroll(null, null, 0, 5, 7, consumed);
-        assertArrayEquals(new int[] {7, 7}, consumed);
+        assertArrayEquals(new int[] {2, 0}, consumed);
     }
 }

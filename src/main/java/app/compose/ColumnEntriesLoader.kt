@@ -94,8 +94,8 @@ suspend fun ColumnEntriesLoader(
                         it.description,
                         it.completedAt != null,
                         if (it.start != null && it.end != null) "${it.start.format(
-                            DateTimeFormatter.ofPattern("hh:mm")
-                        )} - ${it.end.format(DateTimeFormatter.ofPattern("hh:mm "))}"
+                            DateTimeFormatter.ofPattern("HH:mm")
+                        )} - ${it.end.format(DateTimeFormatter.ofPattern("HH:mm"))}"
                         else ""
                     )
                 }), 63

@@ -6,16 +6,19 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import app.widget.goal.GoalWidgetStorage
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 class HorizontalWidgetGlance : GlanceAppWidget() {
     override val stateDefinition = GoalWidgetStorage.INSTANCE
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Any exception while providing content is logged with the widget id instead of escaping
-        // provideGlance.
+        // provideGlance, except the cancellation that ends the session, which ensureActive rethrows.
         try {
             provideContent(GoalBoardContent)
         } catch (e: Exception) {
+            coroutineContext.ensureActive()
             Log.e("HorizontalWidget", "Exception in provideGlance for id: $id", e)
         }
     }

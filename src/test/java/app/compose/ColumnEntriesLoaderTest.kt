@@ -13,6 +13,8 @@ import domain.result.Failure
 import domain.result.Success
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,6 +38,14 @@ class ColumnEntriesLoaderTest {
     fun aFailedLoadKeepsTheOldState() = runBlocking {
         val state = GoalWidgetState("Next", "s1", "b1", "k1", null, TargetType.BOARD, emptyList<WidgetGoal>())
         assertSame(state, ColumnEntriesLoader(repository(Failure(ErrorKind.SERVER_ERROR)), state))
+    }
+
+    @Test
+    fun timesReadOnTheTwentyFourHourClock() = runBlocking {
+        val start = ZonedDateTime.of(2026, 12, 15, 15, 30, 0, 0, ZoneOffset.UTC)
+        val goal = Goal("g1", "Report", null, "k1", null, start, start.plusMinutes(150), null, null)
+        val state = GoalWidgetState("Next", "s1", "b1", "k1", null, TargetType.BOARD, emptyList<WidgetGoal>())
+        assertEquals(listOf(WidgetGoal("g1", "Report", null, false, "15:30 - 18:00")), ColumnEntriesLoader(repository(Success(listOf(goal))), state).goals)
     }
 
     @Test

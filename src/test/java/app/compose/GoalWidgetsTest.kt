@@ -8,6 +8,7 @@ import android.webkit.CookieManager
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.GlanceSession
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.widget.goal.GoalWidgetState
@@ -20,7 +21,10 @@ import com.application.timestripe.widget.presentation.goal_widget.LargeSquareWid
 import com.application.timestripe.widget.presentation.goal_widget.SmallSquareWidgetReceiver
 import data.remote.RemoteDataSourceTest
 import java.util.TimeZone
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -112,14 +116,23 @@ class GoalWidgetsTest {
             // The update the system asks for starts the sync, which loads the goals on its own thread.
             LargeSquareWidgetReceiver().onUpdate(context, AppWidgetManager.getInstance(context), intArrayOf(5))
             val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(5)
-            repeat(250) { if (GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30 ").isEmpty()) Thread.sleep(20) }
-            val loaded = WidgetGoal("g3", "g3", null, false, "10:00 - 10:30 ")
+            repeat(250) { if (GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30").isEmpty()) Thread.sleep(20) }
+            val loaded = WidgetGoal("g3", "g3", null, false, "10:00 - 10:30")
             assertEquals(listOf(loaded), getAppWidgetState<GoalWidgetState>(context, GoalWidgetStorage.INSTANCE, glanceId).goals)
-            assertEquals(1, GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30 ").size)
+            assertEquals(1, GlanceAppWidget.drawn(glanceId)!!.withText("10:00 - 10:30").size)
         } finally {
             TimeZone.setDefault(zone)
             server.stop()
         }
+    }
+
+    @Test
+    fun anEndedSessionIsNotLoggedAsAFailure() = runBlocking {
+        val glanceId = T1.c_2(10)
+        val session = launch(GlanceSession(context, glanceId, board)) { HorizontalWidgetGlance().provideGlance(context, glanceId) }
+        yield()
+        session.cancelAndJoin()
+        assertTrue(ShadowLog.getLogsForTag("HorizontalWidget").isEmpty())
     }
 
     @Test

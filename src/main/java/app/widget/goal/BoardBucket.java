@@ -35,7 +35,7 @@ public final class BoardBucket {
 
 	@Override
 	public final int hashCode() {
-		return bucket.hashCode() + W_2.c(id, name.hashCode() * 31, 31);
+		return (bucket == null ? 0 : bucket.hashCode()) + W_2.c(id, name.hashCode() * 31, 31);
 	}
 
 	@Override
