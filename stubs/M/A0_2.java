@@ -15,6 +15,6 @@ public final class A0_2 {
     /** hide(): a suspend function that completes at once here. */
     public Object hide(kotlin.coroutines.Continuation continuation) {
         visible = false;
-        return S5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

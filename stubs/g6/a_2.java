@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: b() is its invoke.
 package g6;
 
-public interface a_2 extends S5.e_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: h() is its invoke.
 package g6;
 
-public interface e_2 extends S5.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3: g() is its invoke.
 package g6;
 
-public interface f_2 extends S5.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4: e() is its invoke.
 package g6;
 
-public interface g extends S5.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

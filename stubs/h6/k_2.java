@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
 package h6;
 
-public abstract class k_2 implements S5.e_2 {
+public abstract class k_2 implements kotlin.Function<Object> {
     public final int arity;
 
     public k_2(int arity) {

@@ -3,6 +3,7 @@ package B6;
 import M.A0_2;
 import app.selector.WidgetConfigUiState;
 import app.widget.goal.TargetType;
+import kotlin.Unit;
 
 /**
  * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 is the
@@ -26,13 +27,13 @@ public final class c_2 implements g6.c_2 {
         switch (this.kind) {
             case 3:
                 ((androidx.compose.ui.graphics.a_2) obj).alpha = this.first == ((WidgetConfigUiState) this.second).selectedTargetType ? 1.0F : 0.0F;
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 4: first is the sheet state, second onDismiss.
                 if (!((A0_2) this.first).c()) {
                     ((g6.a_2) this.second).b();
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

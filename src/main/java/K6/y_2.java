@@ -5,6 +5,7 @@ import android.content.Context;
 import app.selector.TargetTypeSelection;
 import app.widget.goal.GoalWidgetStorage;
 import app.widget.goal.TargetType;
+import kotlin.Unit;
 
 /**
  * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 sends the
@@ -27,7 +28,7 @@ public final class y_2 implements g6.a_2 {
 		switch (this.kind) {
 			case 3:
 				((g6.c_2) this.first).k(new TargetTypeSelection((TargetType) this.second));
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			default:
 				// Kind 5: the state file of the widget whose key is second.
 				return GoalWidgetStorage.INSTANCE.a((Context) this.first, (String) this.second);

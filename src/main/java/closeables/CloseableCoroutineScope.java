@@ -2,8 +2,7 @@ package closeables;
 
 import W5.h_2;
 
-import h6.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import s6.A_2;
 import s6.C_2;
 
@@ -11,7 +10,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
   public final h_2 coroutineContext;
 
   public CloseableCoroutineScope(h_2 coroutineContext) {
-    j.e(coroutineContext, "coroutineContext");
+    Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
     // The same context instance is returned by c() and handed on in close().
     this.coroutineContext = coroutineContext;
   }

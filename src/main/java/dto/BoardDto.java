@@ -7,11 +7,9 @@ import G6.f_2;
 import K6.c0_2;
 import K6.c_2;
 
-import T5.t_2;
-
-import h6.j;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @f_2
 public final class BoardDto {
@@ -38,7 +36,7 @@ public final class BoardDto {
     if ((seen & 4) == 0) {
       // This is the same value the serializer compares against, so a missing list is not written
       // back on encode.
-      this.buckets = t_2.d;
+      this.buckets = CollectionsKt.emptyList();
       return;
     }
     this.buckets = buckets;
@@ -51,12 +49,12 @@ public final class BoardDto {
       return false;
     } else {
       BoardDto that = (BoardDto) other;
-      if (!j.a(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!j.a(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else {
-        return j.a(this.buckets, that.buckets);
+        return Intrinsics.areEqual(this.buckets, that.buckets);
       }
     }
   }

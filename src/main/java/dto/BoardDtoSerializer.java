@@ -8,11 +8,9 @@ import K6.q0_2;
 
 import M6.x_2;
 
-import T5.t_2;
-
-import h6.j;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardDtoSerializer implements D_2 {
   public static final BoardDtoSerializer INSTANCE;
@@ -75,7 +73,7 @@ public final class BoardDtoSerializer implements D_2 {
 
   public void b(x_2 encoder, Object value) {
     BoardDto board = (BoardDto) value;
-    j.e(board, "value");
+    Intrinsics.checkNotNullParameter(board, "value");
     I6.g desc = descriptor;
     x_2 output = encoder.a(desc);
     output.t(desc, 0, board.id);
@@ -83,7 +81,7 @@ public final class BoardDtoSerializer implements D_2 {
     boolean encodeDefaults = output.v(desc);
     List buckets = board.buckets;
     // buckets is optional and only written when it differs from the empty default
-    if (encodeDefaults || !j.a(buckets, t_2.d)) {
+    if (encodeDefaults || !Intrinsics.areEqual(buckets, CollectionsKt.emptyList())) {
       output.p(desc, 2, BoardDto.childSerializers[2], buckets);
     }
     output.u(desc);

@@ -3,8 +3,7 @@ package dto;
 import G6.f_2;
 
 import K6.c0_2;
-
-import h6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @f_2
 public final class BucketDto {
@@ -30,10 +29,10 @@ public final class BucketDto {
       return false;
     } else {
       BucketDto that = (BucketDto) other;
-      if (!j.a(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else {
-        return j.a(this.id, that.id);
+        return Intrinsics.areEqual(this.id, that.id);
       }
     }
   }

@@ -7,8 +7,7 @@ import K6.e0_2;
 import K6.q0_2;
 
 import M6.x_2;
-
-import h6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BucketDtoSerializer implements D_2 {
   public static final BucketDtoSerializer INSTANCE;
@@ -61,7 +60,7 @@ public final class BucketDtoSerializer implements D_2 {
 
   public void b(x_2 encoder, Object value) {
     BucketDto bucket = (BucketDto) value;
-    j.e(bucket, "value");
+    Intrinsics.checkNotNullParameter(bucket, "value");
     I6.g desc = descriptor;
     x_2 output = encoder.a(desc);
     output.t(desc, 0, bucket.name);

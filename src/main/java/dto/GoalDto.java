@@ -7,8 +7,7 @@ import G6.f_2;
 import K6.c0_2;
 
 import c.a_2;
-
-import h6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @f_2
 public final class GoalDto {
@@ -55,24 +54,24 @@ public final class GoalDto {
       return false;
     } else {
       GoalDto that = (GoalDto) other;
-      if (!j.a(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!j.a(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!j.a(this.bucket, that.bucket)) {
+      } else if (!Intrinsics.areEqual(this.bucket, that.bucket)) {
         return false;
-      } else if (!j.a(this.color, that.color)) {
+      } else if (!Intrinsics.areEqual(this.color, that.color)) {
         return false;
-      } else if (!j.a(this.column, that.column)) {
+      } else if (!Intrinsics.areEqual(this.column, that.column)) {
         return false;
-      } else if (!j.a(this.datetimeFrom, that.datetimeFrom)) {
+      } else if (!Intrinsics.areEqual(this.datetimeFrom, that.datetimeFrom)) {
         return false;
-      } else if (!j.a(this.datetimeTo, that.datetimeTo)) {
+      } else if (!Intrinsics.areEqual(this.datetimeTo, that.datetimeTo)) {
         return false;
-      } else if (!j.a(this.doneDate, that.doneDate)) {
+      } else if (!Intrinsics.areEqual(this.doneDate, that.doneDate)) {
         return false;
       } else {
-        return j.a(this.dueDate, that.dueDate);
+        return Intrinsics.areEqual(this.dueDate, that.dueDate);
       }
     }
   }

@@ -9,9 +9,8 @@ import K6.q0_2;
 
 import M6.x_2;
 
-import h6.j;
-
 import k7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalDtoSerializer implements D_2 {
   public static final GoalDtoSerializer INSTANCE;
@@ -100,7 +99,7 @@ public final class GoalDtoSerializer implements D_2 {
 
   public void b(x_2 encoder, Object value) {
     GoalDto goal = (GoalDto) value;
-    j.e(goal, "value");
+    Intrinsics.checkNotNullParameter(goal, "value");
     I6.g desc = descriptor;
     x_2 output = encoder.a(desc);
     output.t(desc, 0, goal.id);

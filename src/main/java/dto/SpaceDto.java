@@ -8,9 +8,8 @@ import K6.K;
 import K6.c0_2;
 import K6.c_2;
 
-import h6.j;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @f_2
 public final class SpaceDto {
@@ -52,12 +51,12 @@ public final class SpaceDto {
       return false;
     } else {
       SpaceDto that = (SpaceDto) other;
-      if (!j.a(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
-      } else if (!j.a(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else {
-        return j.a(this.enabledColumnIds, that.enabledColumnIds);
+        return Intrinsics.areEqual(this.enabledColumnIds, that.enabledColumnIds);
       }
     }
   }

@@ -8,11 +8,10 @@ import K6.q0_2;
 
 import M6.x_2;
 
-import h6.j;
-
 import k7.i_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceDtoSerializer implements D_2 {
   public static final SpaceDtoSerializer INSTANCE;
@@ -75,7 +74,7 @@ public final class SpaceDtoSerializer implements D_2 {
 
   public void b(x_2 encoder, Object value) {
     SpaceDto space = (SpaceDto) value;
-    j.e(space, "value");
+    Intrinsics.checkNotNullParameter(space, "value");
     I6.g desc = descriptor;
     x_2 output = encoder.a(desc);
     output.t(desc, 0, space.id);

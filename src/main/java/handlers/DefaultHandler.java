@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * The callback given where nothing is to be done: every kind returns Unit.
  */
@@ -12,6 +14,6 @@ public final class DefaultHandler implements g6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.application.timestripe.MainActivity;
 
 import databinding.MainBinding;
+import kotlin.Unit;
 
 /**
  * Callbacks of the launch animation. kind 8 hides the binding's animation container when the
@@ -32,6 +33,6 @@ public final class IndexedCallback implements g6.c_2 {
                 ((MainBinding) this.target).animationContainer.setVisibility(View.GONE);
                 break;
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

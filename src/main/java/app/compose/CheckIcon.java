@@ -3,6 +3,8 @@ package app.compose;
 import app.selector.WidgetConfigUiState;
 import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 and 1 draw the same content from a WidgetGoal in first and an e2.a_2 in second. Any
@@ -31,23 +33,23 @@ public final class CheckIcon implements g6.e_2 {
                 // 3 = 2.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     R1.m_2 baseModifier = R1.m_2.a;
-                    // The result of p6.i_2.D0 on datetimeFromToText picks the modifier: false uses
+                    // The result of StringsKt.isBlank on datetimeFromToText picks the modifier: false uses
                     // k7.i_2.Z and true uses k7.i_2.k0 with 4.
-                    R1.o_2 sizedModifier = k7.i_2.E0(!p6.i_2.D0(((WidgetGoal) this.first).datetimeFromToText) ? k7.i_2.Z(baseModifier) : k7.i_2.k0(baseModifier, 4), 4);
+                    R1.o_2 sizedModifier = k7.i_2.E0(!StringsKt.isBlank(((WidgetGoal) this.first).datetimeFromToText) ? k7.i_2.Z(baseModifier) : k7.i_2.k0(baseModifier, 4), 4);
                     s0.c_2.d(a.a_2.J(a.a_2.n(sizedModifier, 2).d(new R1.c_2((e2.a_2) this.second)), 0.0F, 2, 0.0F, 0.0F, 13), composer, 0);
                 } else {
                     composer.N();
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     R1.m_2 baseModifier = R1.m_2.a;
-                    R1.o_2 sizedModifier = k7.i_2.E0(!p6.i_2.D0(((WidgetGoal) this.first).datetimeFromToText) ? k7.i_2.Z(baseModifier) : k7.i_2.k0(baseModifier, 4), 4);
+                    R1.o_2 sizedModifier = k7.i_2.E0(!StringsKt.isBlank(((WidgetGoal) this.first).datetimeFromToText) ? k7.i_2.Z(baseModifier) : k7.i_2.k0(baseModifier, 4), 4);
                     s0.c_2.d(a.a_2.J(a.a_2.n(sizedModifier, 2).d(new R1.c_2((e2.a_2) this.second)), 0.0F, 2, 0.0F, 0.0F, 13), composer, 0);
                 } else {
                     composer.N();
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     b0.q_2 iconModifier = androidx.compose.foundation.layout.b_2.j(b0.n_2.a, 24);
@@ -73,7 +75,7 @@ public final class CheckIcon implements g6.e_2 {
                 } else {
                     composer.N();
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.GoalWidgetState;
+import kotlin.Unit;
 
 /**
  * kind 0 calls StackedGoalList.widget, kind 1 LeadingCountGoalList.widget, and any other kind
@@ -37,6 +38,6 @@ public final class GoalActionBinder implements g6.e_2 {
                 TrailingCountGoalList.widget(this.goal, composer, P.b_2.u(1));
                 break;
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render identical count text, and kind only selects the branch. Edit both branches
  * together so they stay the same.
@@ -28,7 +30,7 @@ public final class GoalCountText implements g6.e_2 {
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.o_2 composer = (P.o_2) obj;
@@ -40,7 +42,7 @@ public final class GoalCountText implements g6.e_2 {
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places rows between largeSpacer (key 0) and emptyGoalRow (key 1). Kind 1 appends
@@ -23,7 +25,7 @@ public final class GoalLazyListContent implements g6.c_2 {
         V1.h_2 listScope = (V1.h_2) obj;
         switch (kind) {
             case 0: {
-                h6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(0L, GoalComposableCache.largeSpacer);
                 List list = this.goals;
                 int size = list.size();
@@ -36,10 +38,10 @@ public final class GoalLazyListContent implements g6.c_2 {
                     listScope.a(Long.MIN_VALUE, new X.d_2(19676320, new V1.g(itemContent, index), true));
                 }
                 listScope.a(1L, GoalComposableCache.emptyGoalRow);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                h6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.goals;
                 int size = list.size();
                 X.d_2 itemContent = new X.d_2(33490014, new ItemListLambda(1, list, this.content), true);
@@ -48,10 +50,10 @@ public final class GoalLazyListContent implements g6.c_2 {
                     listScope.a(Long.MIN_VALUE, new X.d_2(19676320, new V1.g(itemContent, index), true));
                 }
                 listScope.a(1L, GoalHeaderComposables.headerSpacer);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.goals;
                 int size = list.size();
                 X.d_2 itemContent = new X.d_2(33490014, new ItemListLambda(2, list, this.content), true);
@@ -59,7 +61,7 @@ public final class GoalLazyListContent implements g6.c_2 {
                     list.get(index);
                     listScope.a(Long.MIN_VALUE, new X.d_2(19676320, new V1.g(itemContent, index), true));
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.selector.ConfigScreen;
 import app.selector.WidgetConfigUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GoalListRow implements g6.e_2 {
     public final int kind;
@@ -42,22 +43,22 @@ public final class GoalListRow implements g6.e_2 {
                 // Every kind passes P.b_2.u(1) as flags, whatever the caller passed as changed.
                 int flags = P.b_2.u(1);
                 StackedGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.b_2.u(1);
                 LeadingCountGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = P.b_2.u(1);
                 TrailingCountGoalList.goalList((List) this.items, this.content, (R1.o_2) this.theme, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = P.b_2.u(1);
                 ConfigScreen.a((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.widget.goal.GoalWidgetState;
 import app.widget.trailing.TrailingCountGoalList;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds build the same open-goal action. kind does not change the result.
@@ -28,7 +29,7 @@ public final class GoalRequestMapper implements g6.c_2 {
         switch (i) {
             case 0: {
                 // The goal id becomes the single action parameter, through the URL built below.
-                h6.j.e(goalId, "goalId");
+                Intrinsics.checkNotNullParameter(goalId, "goalId");
                 S1.d_2[] items = new S1.d_2[1];
                 GoalListMode goalListMode = GoalListMode.OPEN_GOAL;
                 // A null columnId falls back to column 1. For example, a state with no column
@@ -83,7 +84,7 @@ public final class GoalRequestMapper implements g6.c_2 {
             case 1: {
                 // Same steps as kind 0, so any change to the column mapping must be made in all
                 // three branches.
-                h6.j.e(goalId, "goalId");
+                Intrinsics.checkNotNullParameter(goalId, "goalId");
                 S1.d_2[] items = new S1.d_2[1];
                 GoalListMode goalListMode = GoalListMode.OPEN_GOAL;
                 Integer columnId = this.state.columnId;
@@ -129,7 +130,7 @@ public final class GoalRequestMapper implements g6.c_2 {
             default: {
                 // Same steps as kinds 0 and 1. An unknown kind still opens the goal rather than
                 // throwing.
-                h6.j.e(goalId, "goalId");
+                Intrinsics.checkNotNullParameter(goalId, "goalId");
                 S1.d_2[] items = new S1.d_2[1];
                 GoalListMode goalListMode = GoalListMode.OPEN_GOAL;
                 Integer columnId = this.state.columnId;

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.widget.goal.GoalWidgetState;
+import kotlin.Unit;
 
 /**
  * Renders the goal rows for one GoalWidgetState. Kinds 0 and 1 draw through StackedGoalList and LeadingCountGoalList and
@@ -110,7 +111,7 @@ public final class GoalRowsContent implements g6.e_2 {
                     // single link parameter.
                     StackedGoalList.countRow(goalCount, new U1.e_2(TrailingCountGoalList.actionParametersOf(Arrays.copyOf(parameters, 1))), null, composer, 0);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 mirrors kind 0 through LeadingCountGoalList, with its own T() numbers and mapper kind 1.
             case 1: {
@@ -181,7 +182,7 @@ public final class GoalRowsContent implements g6.e_2 {
                     parameters[0] = new S1.d_2(link);
                     LeadingCountGoalList.countRow(goalCount, new U1.e_2(TrailingCountGoalList.actionParametersOf(Arrays.copyOf(parameters, 1))), null, composer, 0);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             // This branch has no count row and no column lookup, so an out-of-range columnId does
             // not throw here. The empty case passes columnId through as is, even when it is null.
@@ -212,7 +213,7 @@ public final class GoalRowsContent implements g6.e_2 {
                         composer.p(false);
                     }
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

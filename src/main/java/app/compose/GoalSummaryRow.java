@@ -2,6 +2,7 @@ package app.compose;
 
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls StackedGoalList.emptyState and any other kind LeadingCountGoalList.emptyState.
@@ -35,6 +36,6 @@ public final class GoalSummaryRow implements g6.e_2 {
                 break;
             }
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

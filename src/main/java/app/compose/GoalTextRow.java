@@ -4,6 +4,7 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.TargetType;
+import kotlin.Unit;
 
 /**
  * The two constructors fill the same fields with different types. Kind 3 holds a click handler, a
@@ -56,6 +57,6 @@ public final class GoalTextRow implements g6.e_2 {
                 k7.i_2.D((g6.a_2) this.value, (b0.n_2) this.style, (X.d_2) this.modifier, composer, P.b_2.u(this.flags | 1));
                 break;
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.TargetType;
 import app.widget.goal.GoalWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The goal field holds a GoalWidgetState for kinds 0 to 2 and an Integer for any other kind. A
@@ -26,7 +28,7 @@ public final class GoalWidgetContent implements g6.f_2 {
                 Z1.s_2 rowScope = (Z1.s_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 GoalWidgetState goalWidgetState = (GoalWidgetState) this.goal;
                 // A null columnId falls back to 1, the same default GoalRowsContent uses.
                 int columnIndex = goalWidgetState.columnId != null ? goalWidgetState.columnId.intValue() : 1;
@@ -36,26 +38,26 @@ public final class GoalWidgetContent implements g6.f_2 {
                 // Each kind pairs with the GoalRowsContent of the same kind: 0 with 0, 1 with 1, 2
                 // with 2.
                 T3.a_2.a(k7.i_2.Z(modifier).d(new Z1.u_2(e2.d_2.a)), Z1.c_2.f, X.e_2.e(1877920694, new GoalRowsContent(goalWidgetState, 0), composer), composer, 384);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z1.h_2 columnScope = (Z1.h_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 GoalWidgetState goalWidgetState = (GoalWidgetState) this.goal;
                 int columnIndex = goalWidgetState.columnId != null ? goalWidgetState.columnId.intValue() : 1;
                 R1.m_2 modifier = R1.m_2.a;
                 TargetType targetType = goalWidgetState.targetType;
                 LeadingCountGoalList.title(goalWidgetState.title, targetType, columnIndex, modifier, composer, 3072);
                 T3.a_2.a(k7.i_2.b0(modifier).d(new Z1.n_2(e2.d_2.a)), Z1.c_2.f, X.e_2.e(-952638042, new GoalRowsContent(goalWidgetState, 1), composer), composer, 384);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z1.h_2 columnScope = (Z1.h_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 GoalWidgetState goalWidgetState = (GoalWidgetState) this.goal;
                 int columnIndex = goalWidgetState.columnId != null ? goalWidgetState.columnId.intValue() : 1;
                 R1.m_2 modifier = R1.m_2.a;
@@ -64,19 +66,19 @@ public final class GoalWidgetContent implements g6.f_2 {
                 // Only kind 2 emits this extra element between the title and the rows.
                 s0.c_2.d(k7.i_2.k0(k7.i_2.b0(modifier), (float) 0.75).d(new R1.c_2(new e2.i_2(2131034221))), composer, 0);
                 T3.a_2.a(k7.i_2.b0(modifier).d(new Z1.n_2(e2.d_2.a)), Z1.c_2.f, X.e_2.e(1260640782, new GoalRowsContent(goalWidgetState, 2), composer), composer, 384);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V1.f_2 itemScope = (V1.f_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This builds the same text and style as GoalCountText, so keep the two in step.
                 String text = t3.b_2.a((Integer) this.goal);
                 long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                 d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                 Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,9 @@ package app.compose;
 import app.widget.goal.WidgetGoal;
 
 import android.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the layout. Kinds 0, 2 and 4 fill a column with text, kinds 1 and 3 fill a row, and
@@ -28,7 +31,7 @@ public final class ItemContentLambda implements g6.f_2 {
 				Z1.h_2 columnScope = (Z1.h_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(columnScope, "$this$Column");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 				WidgetGoal item = this.item;
 				String name = item.name;
 				// Kinds 0 and 4 use a 12.0f name size and kind 2 uses 15.0f. The second line is
@@ -40,19 +43,19 @@ public final class ItemContentLambda implements g6.f_2 {
 				Z6.c_2.k(name, null, new d2.f_2(new e2.i_2(isDone ? 2131034597 : 2131034594), new X0.o_2(fontSize), null, 124), 1, composer, 3072, 2);
 				// The date line appears only for items that are not done, and only when D0 returns
 				// false for the text.
-				if (!isDone && !p6.i_2.D0(item.datetimeFromToText)) {
+				if (!isDone && !StringsKt.isBlank(item.datetimeFromToText)) {
 					long smallFontSize = k7.i_2.p0(12.0f, 4294967296L);
 					e2.i_2 smallTextColor = new e2.i_2(2131034597);
 					d2.f_2 textStyle = new d2.f_2(smallTextColor, new X0.o_2(smallFontSize), null, 124);
 					Z6.c_2.k(item.datetimeFromToText, null, textStyle, 1, composer, 3072, 2);
 				}
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Z1.s_2 rowScope = (Z1.s_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(rowScope, "$this$Row");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 				WidgetGoal item = this.item;
 				String color = item.color;
 				Object iconColor;
@@ -78,31 +81,31 @@ public final class ItemContentLambda implements g6.f_2 {
 				// The row nests kind 0 text. Kind 3 nests kind 2 instead, which is the only place
 				// the 15.0f name size is used.
 				Z6.c_2.c(null, 0, 0, X.e_2.e(-1383086375, new ItemContentLambda(item, 0), composer), composer, 3072, 7);
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Z1.h_2 columnScope = (Z1.h_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(columnScope, "$this$Column");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 				WidgetGoal item = this.item;
 				String name = item.name;
 				fontSize = k7.i_2.p0(15.0f, 4294967296L);
 				isDone = item.isDone;
 				Z6.c_2.k(name, null, new d2.f_2(new e2.i_2(isDone ? 2131034597 : 2131034594), new X0.o_2(fontSize), null, 124), 1, composer, 3072, 2);
-				if (!isDone && !p6.i_2.D0(item.datetimeFromToText)) {
+				if (!isDone && !StringsKt.isBlank(item.datetimeFromToText)) {
 					long smallFontSize = k7.i_2.p0(12.0f, 4294967296L);
 					e2.i_2 smallTextColor = new e2.i_2(2131034597);
 					d2.f_2 textStyle = new d2.f_2(smallTextColor, new X0.o_2(smallFontSize), null, 124);
 					Z6.c_2.k(item.datetimeFromToText, null, textStyle, 1, composer, 3072, 2);
 				}
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Z1.s_2 rowScope = (Z1.s_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(rowScope, "$this$Row");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 				WidgetGoal item = this.item;
 				String color = item.color;
 				Object iconColor;
@@ -124,35 +127,35 @@ public final class ItemContentLambda implements g6.f_2 {
 					composer.p(false);
 				}
 				Z6.c_2.c(null, 0, 0, X.e_2.e(-647370767, new ItemContentLambda(item, 2), composer), composer, 3072, 7);
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Z1.h_2 columnScope = (Z1.h_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(columnScope, "$this$Column");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 				WidgetGoal item = this.item;
 				String name = item.name;
 				fontSize = k7.i_2.p0(12.0f, 4294967296L);
 				isDone = item.isDone;
 				Z6.c_2.k(name, null, new d2.f_2(new e2.i_2(isDone ? 2131034597 : 2131034594), new X0.o_2(fontSize), null, 124), 1, composer, 3072, 2);
-				if (!isDone && !p6.i_2.D0(item.datetimeFromToText)) {
+				if (!isDone && !StringsKt.isBlank(item.datetimeFromToText)) {
 					long smallFontSize = k7.i_2.p0(12.0f, 4294967296L);
 					e2.i_2 smallTextColor = new e2.i_2(2131034597);
 					d2.f_2 textStyle = new d2.f_2(smallTextColor, new X0.o_2(smallFontSize), null, 124);
 					Z6.c_2.k(item.datetimeFromToText, null, textStyle, 1, composer, 3072, 2);
 				}
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Z1.s_2 rowScope = (Z1.s_2) receiver;
 				P.o_2 composer = (P.o_2) composerObj;
 				((Number) changed).intValue();
-				h6.j.e(rowScope, "$this$Row");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 				// This branch checks for a Row receiver and then shows only kind 4 text, with no
 				// icon.
 				Z6.c_2.c(null, 0, 0, X.e_2.e(-2089698139, new ItemContentLambda(this.item, 4), composer), composer, 3072, 7);
-				return S5.A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -10,6 +10,7 @@ import A0.M_2;
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Takes four arguments (super(4)). kind decides what they mean: cases 0 to 2 take an item scope,
@@ -117,6 +118,6 @@ public final class ItemListLambda extends h6.k_2 implements g6.g {
                 break;
             }
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

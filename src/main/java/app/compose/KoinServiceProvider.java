@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.data.goal.GoalRepository;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinServiceProvider implements g6.a_2 {
     @Override
@@ -11,6 +12,6 @@ public final class KoinServiceProvider implements g6.a_2 {
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return ((e7.a_2) koinApplication.e).b.a(h6.w_2.a(GoalRepository.class), null);
+        return ((e7.a_2) koinApplication.e).b.a(Reflection.getOrCreateKotlinClass(GoalRepository.class), null);
     }
 }

@@ -4,6 +4,8 @@ import app.widget.goal.TargetType;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the header layout: 0 is a column, 1 is a row with the count first, and any other
@@ -42,7 +44,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 Z1.h_2 columnScope = (Z1.h_2) receiver;
                 P.o_2 composer = (P.o_2) composerObj;
                 ((Number) changed).intValue();
-                h6.j.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The title sizes differ by kind: 28.0f here, 34.0f for kind 1 and 24.0f for the
                 // default.
                 long titleFontSize = k7.i_2.p0(28.0f, 4294967296L);
@@ -54,13 +56,13 @@ public final class SectionContentLambda implements g6.f_2 {
                     Z1.n_2 countModifier = new Z1.n_2(e2.d_2.a);
                     StackedGoalList.goalCount(count, countModifier, composer, 0);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z1.s_2 rowScope = (Z1.s_2) receiver;
                 P.o_2 composer = (P.o_2) composerObj;
                 ((Number) changed).intValue();
-                h6.j.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // T and p(false) wrap only the conditional count, so both calls run whether or not
                 // the layout is COLUMN.
                 composer.T(1498199500);
@@ -71,13 +73,13 @@ public final class SectionContentLambda implements g6.f_2 {
                 long titleFontSize = k7.i_2.p0(34.0f, 4294967296L);
                 d2.f_2 textStyle = new d2.f_2(new e2.i_2(2131034594), new X0.o_2(titleFontSize), null, 124);
                 Z6.c_2.k(title, null, textStyle, 0, composer, 0, 10);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z1.s_2 rowScope = (Z1.s_2) receiver;
                 P.o_2 composer = (P.o_2) composerObj;
                 ((Number) changed).intValue();
-                h6.j.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 long titleFontSize = k7.i_2.p0(24.0f, 4294967296L);
                 d2.f_2 textStyle = new d2.f_2(new e2.i_2(2131034594), new X0.o_2(titleFontSize), null, 124);
                 // Only this layout gives the title a modifier. It passes 8 as the last argument
@@ -87,7 +89,7 @@ public final class SectionContentLambda implements g6.f_2 {
                 if (this.layout == TargetType.COLUMN) {
                     TrailingCountGoalList.goalCount(count, null, composer, 0);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared spacer items. SMALL is kind 0 with size 12, while LARGE (kind 1) and EXTRA_LARGE (kind 2)
  * both use 48. Changing one of the 48 sizes splits LARGE from EXTRA_LARGE.
@@ -21,25 +24,25 @@ public final class SpacerItems implements g6.f_2 {
                 V1.f_2 itemScope = (V1.f_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 s0.c_2.d(k7.i_2.y0(12), composer, 0);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V1.f_2 itemScope = (V1.f_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 s0.c_2.d(k7.i_2.y0(48), composer, 0);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V1.f_2 itemScope = (V1.f_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
-                h6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 s0.c_2.d(k7.i_2.y0(48), composer, 0);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.compose;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content: a count label followed by a clickable trailing item. Variants differ only in text
@@ -29,7 +31,7 @@ public final class StatRow implements g6.f_2 {
         ((Number) changedArg).intValue();
         switch (selected) {
             case 0:
-                h6.j.e(Row, "$this$Row");
+                Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 int amount = this.count;
                 // Only counts above 1 get a label. Counts of 0, 1 and negatives show an empty
                 // string.
@@ -37,7 +39,7 @@ public final class StatRow implements g6.f_2 {
                     Object[] args = {Integer.valueOf(amount)};
                     // The count is the only format argument passed to the string resource.
                     str = this.context.getString(2131755279, args);
-                    h6.j.b(str);
+                    Intrinsics.checkNotNull(str);
                 } else {
                     str = "";
                 }
@@ -46,14 +48,14 @@ public final class StatRow implements g6.f_2 {
                 // The click action is attached over the sizing modifiers, and goalRowItem is the
                 // trailing content.
                 T3.a_2.a(C2.K.s(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction), Z1.c_2.e, GoalComposableCache.goalRowItem, composer, 384);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
-                h6.j.e(Row, "$this$Row");
+                Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 int amount2 = this.count;
                 if (amount2 > 1) {
                     Object[] args2 = {Integer.valueOf(amount2)};
                     str = this.context.getString(2131755279, args2);
-                    h6.j.b(str);
+                    Intrinsics.checkNotNull(str);
                 } else {
                     str = "";
                 }
@@ -62,7 +64,7 @@ public final class StatRow implements g6.f_2 {
                 Z6.c_2.k(str, new Z1.u_2(e2.d_2.a), new d2.f_2(new e2.i_2(2131034597), new X0.o_2(k7.i_2.p0(14.0F, 4294967296L)), null, 124), 0, composer, 0, 8);
                 U1.e_2 clickAction2 = this.action;
                 T3.a_2.a(C2.K.s(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction2), Z1.c_2.e, GoalHeaderComposables.headerFooter, composer, 384);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

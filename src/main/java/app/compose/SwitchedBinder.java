@@ -4,6 +4,7 @@ import app.ui.widgets.ConfigDialog;
 
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
+import kotlin.Unit;
 
 /**
  * first and second hold different types per variant, so each branch casts them to what its
@@ -39,21 +40,21 @@ public final class SwitchedBinder implements g6.e_2 {
                 U1.e_2 action = (U1.e_2) this.first;
                 R1.o_2 modifier = (R1.o_2) this.second;
                 StackedGoalList.countRow(value, action, modifier, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = P.b_2.u(1);
                 int value2 = this.value;
                 U1.e_2 action2 = (U1.e_2) this.first;
                 R1.o_2 modifier2 = (R1.o_2) this.second;
                 LeadingCountGoalList.countRow(value2, action2, modifier2, composer, flags2);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here value holds the composable's changed flags.
                 int flags3 = P.b_2.u(this.value | 1);
                 b0.q_2 layoutModifier = (b0.q_2) this.first;
                 X.d_2 state = (X.d_2) this.second;
                 ConfigDialog.f(layoutModifier, state, composer, flags3);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

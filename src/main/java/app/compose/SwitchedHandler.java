@@ -4,6 +4,7 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.WidgetGoal;
+import kotlin.Unit;
 
 /**
  * Restart lambda. All three branches pass the same goal and callback and differ only in which
@@ -36,17 +37,17 @@ public final class SwitchedHandler implements g6.e_2 {
                 int flags = P.b_2.u(1);
                 WidgetGoal state2 = this.goal;
                 StackedGoalList.goalItem(state2, this.callback, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = P.b_2.u(1);
                 WidgetGoal state3 = this.goal;
                 LeadingCountGoalList.goalItem(state3, this.callback, composer, flags2);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = P.b_2.u(1);
                 WidgetGoal state = this.goal;
                 TrailingCountGoalList.goalItem(state, this.callback, composer, flags3);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.compose;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one of three composables. Variants 0 and 1 pick the first two, and any other
@@ -33,18 +34,18 @@ public final class SwitchedUpdater implements g6.e_2 {
                 int flags = P.b_2.u(1);
                 int value = this.value;
                 StackedGoalList.goalCount(value, this.modifier, composer, flags);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = P.b_2.u(1);
                 int value2 = this.value;
                 LeadingCountGoalList.goalCount(value2, this.modifier, composer, flags2);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = P.b_2.u(1);
                 // Only this branch needs modifier to be an R1.m_2. Any other type throws
                 // ClassCastException here.
                 TrailingCountGoalList.goalCount(this.value, (R1.m_2) this.modifier, composer, flags3);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.selector;
 
 import app.widget.goal.BoardBucket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection carrying a board bucket. Equality and hashCode use only the bucket.
@@ -29,7 +30,7 @@ public final class BoardBucketSelection implements Selection {
 
         BoardBucketSelection boardBucketSelection = (BoardBucketSelection) other;
 
-        if (!h6.j.a(this.boardBucket, boardBucketSelection.boardBucket)) {
+        if (!Intrinsics.areEqual(this.boardBucket, boardBucketSelection.boardBucket)) {
             return false;
         }
 

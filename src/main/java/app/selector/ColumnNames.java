@@ -3,6 +3,7 @@ package app.selector;
 import board.Column;
 
 import com.application.timestripe.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string resource that names each column in the config dialog and its column sheet.
@@ -10,7 +11,7 @@ import com.application.timestripe.R;
 public abstract class ColumnNames {
 
     public static int nameRes(Column column) {
-        h6.j.e(column, "<this>");
+        Intrinsics.checkNotNullParameter(column, "<this>");
         switch (column) {
             case DAY:
                 return R.string.column_day;

@@ -1,6 +1,7 @@
 package app.selector;
 
 import board.Column;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action representing a user selecting a column.
@@ -32,7 +33,7 @@ public final class ColumnSelection implements Selection {
 
         ColumnSelection spaceSelection = (ColumnSelection) other;
 
-        if (!h6.j.a(this.column, spaceSelection.column)) {
+        if (!Intrinsics.areEqual(this.column, spaceSelection.column)) {
             return false;
         }
 

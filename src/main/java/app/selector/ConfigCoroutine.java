@@ -1,5 +1,8 @@
 package app.selector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends SelectionAction.close to callback when it runs.
  */
@@ -13,7 +16,7 @@ public final class ConfigCoroutine extends Y5.i_2 implements g6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ConfigCoroutine) m((W5.c_2) obj2, (s6.A_2) obj)).o(S5.A_2.a);
+        return ((ConfigCoroutine) m((W5.c_2) obj2, (s6.A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -25,9 +28,9 @@ public final class ConfigCoroutine extends Y5.i_2 implements g6.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        S5.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         SelectionAction selectionAction = SelectionAction.close;
         this.callback.k(selectionAction);
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

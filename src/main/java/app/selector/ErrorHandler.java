@@ -1,6 +1,7 @@
 package app.selector;
 
 import M.A0_2;
+import kotlin.Unit;
 
 public final class ErrorHandler implements g6.c_2 {
     public final g6.c_2 callback;
@@ -25,19 +26,19 @@ public final class ErrorHandler implements g6.c_2 {
                     SelectionAction selectionAction = SelectionAction.dismiss;
                     this.callback.k(selectionAction);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.sheetState.c()) {
                     SelectionAction selectionAction2 = SelectionAction.cancel;
                     this.callback.k(selectionAction2);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!this.sheetState.c()) {
                     SelectionAction selectionAction3 = SelectionAction.confirm;
                     this.callback.k(selectionAction3);
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,9 @@ import android.content.Context;
 import board.Column;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FilteredListContent implements g6.c_2 {
 
@@ -38,7 +41,7 @@ public final class FilteredListContent implements g6.c_2 {
 
         B.f_2 lazyColumnScope = (B.f_2) arg1;
 
-        h6.j.e(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
         WidgetConfigUiState uiState = this.state;
 
@@ -56,9 +59,9 @@ public final class FilteredListContent implements g6.c_2 {
             columnNameResId = ColumnNames.nameRes(column);
             columnLabel = this.context.getString(columnNameResId);
 
-            h6.j.d(columnLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(columnLabel, "getString(...)");
 
-            if (p6.i_2.u0(columnLabel, (String) this.query.getValue(), true)) {
+            if (StringsKt.contains(columnLabel, (String) this.query.getValue(), true)) {
                 iteratorCache2.add(columnEntry);
             }
         }
@@ -76,6 +79,6 @@ public final class FilteredListContent implements g6.c_2 {
 
         lazyColumnScope.a(itemCount, keyProvider, contentTypeProvider, composableContent);
 
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.A0_2;
 import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a search sheet item. Kind 0 means a bucket, kind 1 a space and any other kind a
@@ -39,7 +40,7 @@ public final class LaunchAction implements g6.a_2 {
                 // When the hiding step completes, ErrorHandler kind 0 sends dismiss if
                 // sheetState.c() is false.
                 s6.C_2.y(bucketScope, null, null, hideBucketSheet, 3).n(new ErrorHandler(bucketSheetState, onEvent, 0));
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SpaceSelection spaceSelection = new SpaceSelection((Space) this.item);
                 g6.c_2 onEvent2 = this.callback;
@@ -49,7 +50,7 @@ public final class LaunchAction implements g6.a_2 {
                 s6.A_2 spaceScope = this.scope;
                 // Space items send cancel through kind 1 after hiding.
                 s6.C_2.y(spaceScope, null, null, hideSpaceSheet, 3).n(new ErrorHandler(spaceSheetState, onEvent2, 1));
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ColumnSelection columnSelection = new ColumnSelection((Column) this.item);
                 g6.c_2 onEvent3 = this.callback;
@@ -59,7 +60,7 @@ public final class LaunchAction implements g6.a_2 {
                 s6.A_2 columnScope = this.scope;
                 // Column items send confirm through kind 2 after hiding.
                 s6.C_2.y(columnScope, null, null, hideColumnSheet, 3).n(new ErrorHandler(columnSheetState, onEvent3, 2));
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

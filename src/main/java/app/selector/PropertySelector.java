@@ -3,6 +3,9 @@ package app.selector;
 import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small per-item functions chosen by kind. Kinds 0 to 2 return the id used as the list key for a
@@ -20,38 +23,38 @@ public final class PropertySelector implements g6.c_2 {
         switch (this.kind) {
             case 0:
                 BoardBucket bucket = (BoardBucket) obj;
-                h6.j.e(bucket, "it");
+                Intrinsics.checkNotNullParameter(bucket, "it");
                 return bucket.bucket.id;
             case 1:
                 Space space = (Space) obj;
-                h6.j.e(space, "it");
+                Intrinsics.checkNotNullParameter(space, "it");
                 return space.id;
             case 2:
                 Column column = (Column) obj;
-                h6.j.e(column, "it");
+                Intrinsics.checkNotNullParameter(column, "it");
                 return column.id;
             case 3:
                 // Formats a pair as key=value, or as just the key when the value is null: ("a", 1)
                 // gives "a=1" and ("a", null) gives "a".
-                S5.k_2 pair = (S5.k_2) obj;
-                h6.j.e(pair, "it");
-                String str = (String) pair.d;
-                Object value = pair.e;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                String str = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 if (value == null) {
                     return str;
                 }
                 return str + '=' + value;
             case 4:
-                S5.k_2 keyPair = (S5.k_2) obj;
-                h6.j.e(keyPair, "it");
-                return ((String) keyPair.d).length();
+                Pair keyPair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(keyPair, "it");
+                return ((String) keyPair.getFirst()).length();
             case 5:
                 CharSequence text = (CharSequence) obj;
-                h6.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length();
             case 6:
                 q5.z_2 item = (q5.z_2) obj;
-                h6.j.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a.length();
             case 7:
                 W5.f_2 element = (W5.f_2) obj;
@@ -63,7 +66,7 @@ public final class PropertySelector implements g6.c_2 {
                 return null;
             case 8:
                 D6.a_2 packet = (D6.a_2) obj;
-                h6.j.e(packet, "$this$sendHandshakeRecord");
+                Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
                 D6.a_2 body = new D6.a_2();
                 // A length of 70000 (0x011170) goes out as the byte 0x01 followed by the short
                 // 0x1170. Bits above 24 are dropped, so only lengths below 16777216 survive
@@ -73,10 +76,10 @@ public final class PropertySelector implements g6.c_2 {
                 packet.x((byte) ((length >>> 16) & 255));
                 packet.y((short) (length & 65535));
                 N5.a_2.h(packet, body);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
-                h6.j.e((D6.a_2) obj, "<this>");
-                return S5.A_2.a;
+                Intrinsics.checkNotNullParameter((D6.a_2) obj, "<this>");
+                return Unit.INSTANCE;
         }
     }
 }

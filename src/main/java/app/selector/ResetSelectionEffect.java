@@ -1,5 +1,8 @@
 package app.selector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine block that sends SelectionAction.reset once each time it runs.
  */
@@ -17,7 +20,7 @@ public final class ResetSelectionEffect extends Y5.i_2 implements g6.e_2 {
     @Override
     public final Object h(Object scopeParam, Object completionParam) {
 
-        S5.A_2 resultUnit = S5.A_2.a;
+        Unit resultUnit = Unit.INSTANCE;
 
         s6.A_2 eventScope = (s6.A_2) scopeParam;
 
@@ -41,10 +44,10 @@ public final class ResetSelectionEffect extends Y5.i_2 implements g6.e_2 {
     @Override
     public final Object o(Object resultObj) {
 
-        S5.a_2.f(resultObj);
+        ResultKt.throwOnFailure(resultObj);
 
         this.onAction.k(SelectionAction.reset);
 
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

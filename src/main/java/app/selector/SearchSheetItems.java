@@ -8,6 +8,7 @@ import board.Column;
 import board.Space;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of a search sheet's list, by kind: 0 a bucket (its name over its board's), 1 a space
@@ -80,6 +81,6 @@ public class SearchSheetItems implements g6.g {
             M.v_2.a(new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Check", androidx.compose.foundation.layout.b_2.j(b0.n_2.a, 24), j6.a_2.o(2131034594, composer), composer, 48, 0);
         }
         composer.p(true);
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selector;
 
+import kotlin.Unit;
+
 /**
  * Receives every Selection the config screen sends and turns it into a WidgetConfigViewModel
  * update. The tags of the dialog rows (UnknownPermission, EventSender) open and close the menu and
@@ -50,6 +52,6 @@ public final class SelectionHandler implements g6.c_2 {
         } else if (obj == SelectionAction.clear) {
             viewModel.loadColumns();
         }
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
 import app.widget.goal.TargetType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies, chosen by mode: 0 draws the target-type dropdown items and 1 draws
@@ -52,7 +55,7 @@ public final class SelectorContent implements g6.f_2 {
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                h6.j.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
 
                 // When the change flags equal 16 and composer.x() allows it, the body is skipped
                 // with composer.N(). Otherwise everything below runs.
@@ -92,7 +95,7 @@ public final class SelectorContent implements g6.f_2 {
                         M.e_2.b(leadingIcon, onMenuItemClick, null, X.e_2.e(1930333528, new CheckIcon(2, selectableType, this.state), composer), false, null, null, composer, 3078);
                     }
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -100,7 +103,7 @@ public final class SelectorContent implements g6.f_2 {
                 P.o_2 composer = (P.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                h6.j.e(dialogScope, "$this$ConfigDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$ConfigDialog");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -181,7 +184,7 @@ public final class SelectorContent implements g6.f_2 {
 
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.O || !h6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         c.a_2.r(compositeKeyHash, composer, compositeKeyHash, updateComposeHash);
                     }
 
@@ -192,14 +195,14 @@ public final class SelectorContent implements g6.f_2 {
                     String label = k7.i_2.A0(2131755275, composer);
                     TargetType targetType = uiState.selectedTargetType;
 
-                    h6.j.e(targetType, "<this>");
+                    Intrinsics.checkNotNullParameter(targetType, "<this>");
 
                     // Only ordinals 0 and 1 have labels. Any other ordinal throws, so a new
                     // TargetType entry needs a case here and in the section switch below.
                     String str5 = k7.i_2.A0(switch (targetType.ordinal()) {
                         case 0 -> 2131755112;
                         case 1 -> 2131755046;
-                        default -> throw new D4.m_2();
+                        default -> throw new NoWhenBranchMatchedException();
                     }, composer);
 
                     composer.T(1234478890);
@@ -236,7 +239,7 @@ public final class SelectorContent implements g6.f_2 {
                     P.b_2.s(composer, updateMeasurePolicy, rowMeasurePolicy);
                     P.b_2.s(composer, updateProvider, rowCompositionLocals);
 
-                    if (composer.O || !h6.j.a(composer.H(), rowCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKeyHash)) {
                         c.a_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, updateComposeHash);
                     }
 
@@ -355,11 +358,11 @@ public final class SelectorContent implements g6.f_2 {
                         default: {
                             composer.T(-2136905143);
                             composer.p(false);
-                            throw new D4.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

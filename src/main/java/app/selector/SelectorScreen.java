@@ -8,6 +8,7 @@ import P.T_2;
 import P.Y_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Screen body: runs a remembered effect that sends clear, then shows the column list filtered by
@@ -45,7 +46,7 @@ public final class SelectorScreen implements g6.e_2 {
                 if (composer.x()) {
                     composer.N();
 
-                    return S5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -60,7 +61,7 @@ public final class SelectorScreen implements g6.e_2 {
                 T_2 emptyComposableRef = P.k_2.a;
 
                 // The clear effect is rebuilt only when onAction changes or on first composition.
-                // It is passed with the constant key S5.A_2.a.
+                // It is passed with the constant key Unit.INSTANCE.
                 if (shouldUpdateEffect || effectHandler == emptyComposableRef) {
 
                     Object rememberedEffect = new ClearSelectionEffect(onAction, null);
@@ -71,7 +72,7 @@ public final class SelectorScreen implements g6.e_2 {
                 g6.e_2 clearSelectionEffect = (g6.e_2) effectHandler;
 
                 composer.p(false);
-                P.b_2.d(composer, clearSelectionEffect, S5.A_2.a);
+                P.b_2.d(composer, clearSelectionEffect, Unit.INSTANCE);
 
                 b0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 0.0F, 8, 1);
 
@@ -99,7 +100,7 @@ public final class SelectorScreen implements g6.e_2 {
                 composer.p(false);
                 K.h(contentModifier, null, null, null, null, null, false, null, listContentProvider, composer, 6);
 
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import M.A0_2;
 
 import P.T_2;
 import P.Y_2;
+import kotlin.Unit;
 
 /**
  * Body of the bucket (kind 0) and space (kind 1) search sheets: an effect that asks for the list
@@ -33,7 +34,7 @@ public final class SheetListContent implements g6.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return S5.A_2.a;
+            return Unit.INSTANCE;
         }
         T_2 empty = P.k_2.a;
         composer.T(-1557210311);
@@ -44,7 +45,7 @@ public final class SheetListContent implements g6.e_2 {
             composer.e0(effect);
         }
         composer.p(false);
-        P.b_2.d(composer, effect, S5.A_2.a);
+        P.b_2.d(composer, effect, Unit.INSTANCE);
         composer.T(-1557203048);
         boolean shouldRecreateList = composer.g(this.state) | composer.g(this.onAction) | composer.i(this.scope) | composer.g(this.sheetState);
         Object listContent = composer.H();
@@ -54,6 +55,6 @@ public final class SheetListContent implements g6.e_2 {
         }
         composer.p(false);
         C2.K.h(androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 0.0F, 8, 1), null, null, null, null, null, false, null, (g6.c_2) listContent, composer, 6);
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

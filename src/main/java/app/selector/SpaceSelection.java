@@ -1,6 +1,7 @@
 package app.selector;
 
 import board.Space;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action representing a user selecting a space.
@@ -32,7 +33,7 @@ public final class SpaceSelection implements Selection {
 
         SpaceSelection spaceSelection = (SpaceSelection) other;
 
-        if (!h6.j.a(this.space, spaceSelection.space)) {
+        if (!Intrinsics.areEqual(this.space, spaceSelection.space)) {
             return false;
         }
 

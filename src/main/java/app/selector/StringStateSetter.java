@@ -1,6 +1,8 @@
 package app.selector;
 
 import P.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the incoming string in state. All kinds behave the same.
@@ -22,17 +24,17 @@ public final class StringStateSetter implements g6.c_2 {
         String it = (String) obj;
         switch (kind) {
             case 0:
-                h6.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h6.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
-                h6.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

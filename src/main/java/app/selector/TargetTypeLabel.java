@@ -2,6 +2,7 @@ package app.selector;
 
 import app.ui.widgets.LabelLambda;
 import app.widget.goal.TargetType;
+import kotlin.Unit;
 
 /**
  * Text of one target-type menu item: the name of its type, as the dialog's type row shows it.
@@ -21,10 +22,10 @@ public final class TargetTypeLabel implements g6.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return S5.A_2.a;
+            return Unit.INSTANCE;
         }
         String label = k7.i_2.A0(this.targetType == TargetType.COLUMN ? 2131755112 : 2131755046, composer);
         new LabelLambda(label, 1).h(composer, 0);
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

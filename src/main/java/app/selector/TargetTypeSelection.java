@@ -1,6 +1,7 @@
 package app.selector;
 
 import app.widget.goal.TargetType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetTypeSelection implements Selection {
 
@@ -11,7 +12,7 @@ public final class TargetTypeSelection implements Selection {
         super();
 
         // Rejects null at construction, so hashCode never sees null.
-        h6.j.e(targetType, "targetType");
+        Intrinsics.checkNotNullParameter(targetType, "targetType");
 
         this.targetType = targetType;
     }

@@ -1,5 +1,7 @@
 package app.selector;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the config dialog rows, chosen by tag: 4 the space row, 5 the target-type row,
  * 6 closing the target-type menu, 7 the bucket row and 8 the column row. It sends the same action
@@ -19,19 +21,19 @@ public final class UnknownPermission implements g6.a_2 {
         switch (this.tag) {
             case 4:
                 this.callback.k(SelectionAction.next);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.k(SelectionAction.previous);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.k(SelectionAction.open);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.k(SelectionAction.apply);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(SelectionAction.search);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

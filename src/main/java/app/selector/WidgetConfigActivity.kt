@@ -74,7 +74,7 @@ class WidgetConfigActivity : i_2() {
             setResult(RESULT_OK, result())
             finish()
         }
-        return S5.A_2.a
+        return Unit
     }
 
     private fun result() = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)

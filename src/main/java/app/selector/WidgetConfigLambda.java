@@ -14,6 +14,9 @@ import java.util.ArrayList;
 
 import board.Space;
 import app.widget.goal.BoardBucket;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves several call sites. kind picks the behaviour and decides how the five
@@ -43,13 +46,13 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 // Kinds 0 and 1 fill the lazy list for the bucket and space search sheets. The
                 // list is filtered again on every call, using the current query held in second.
                 B.f_2 listScope = (B.f_2) obj;
-                h6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 WidgetConfigUiState widgetConfigUiState = (WidgetConfigUiState) this.first;
                 Iterable iterable = widgetConfigUiState.boardBuckets;
                 ArrayList filtered = new ArrayList();
                 // Keep only the buckets whose name contains the query, ignoring case.
                 for (Object bucket : iterable) {
-                    if (p6.i_2.u0(((BoardBucket) bucket).name, (String) ((Y_2) this.second).getValue(), true)) {
+                    if (StringsKt.contains(((BoardBucket) bucket).name, (String) ((Y_2) this.second).getValue(), true)) {
                         filtered.add(bucket);
                     }
                 }
@@ -61,16 +64,16 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 J_2 itemType = new J_2(2, filtered);
                 SearchSheetItems itemContent = new SearchSheetItems(filtered, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState, 0);
                 listScope.a(size, itemKey, itemType, new X.d_2(-632812321, itemContent, true));
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.f_2 listScope2 = (B.f_2) obj;
-                h6.j.e(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 WidgetConfigUiState widgetConfigUiState2 = (WidgetConfigUiState) this.first;
                 Iterable iterable2 = widgetConfigUiState2.spaces;
                 ArrayList filtered2 = new ArrayList();
                 // Keep only the spaces whose name contains the query, ignoring case.
                 for (Object space : iterable2) {
-                    if (p6.i_2.u0(((Space) space).name, (String) ((Y_2) this.second).getValue(), true)) {
+                    if (StringsKt.contains(((Space) space).name, (String) ((Y_2) this.second).getValue(), true)) {
                         filtered2.add(space);
                     }
                 }
@@ -81,7 +84,7 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 J_2 itemType2 = new J_2(3, filtered2);
                 SearchSheetItems itemContent2 = new SearchSheetItems(filtered2, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState2, 1);
                 listScope2.a(size2, itemKey2, itemType2, new X.d_2(-632812321, itemContent2, true));
-                return S5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // For this kind the fields hold two channels, a socket, the engine and the
                 // request. obj is the completion cause, or null.
@@ -114,7 +117,7 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 }
                 engine.h.p(request);
                 io.ktor.client.engine.cio.o_2.n.decrementAndGet(engine);
-                return S5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

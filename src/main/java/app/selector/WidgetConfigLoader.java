@@ -3,6 +3,8 @@ package app.selector;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import repository.WidgetRepository;
@@ -27,7 +29,7 @@ public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((WidgetConfigLoader) m((W5.c_2) obj2, (s6.A_2) obj)).o(S5.A_2.a);
+        return ((WidgetConfigLoader) m((W5.c_2) obj2, (s6.A_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                S5.a_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 WidgetRepository repository = this.viewModel.repository;
                 this.label = 1;
                 switch (this.kind) {
@@ -59,12 +61,12 @@ public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
                 }
                 break;
             case 1:
-                S5.a_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.onLoaded(this.kind, new ArrayList((List) obj));
-        return S5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

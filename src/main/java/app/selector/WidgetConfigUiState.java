@@ -5,6 +5,7 @@ import java.util.List;
 
 import board.Column;
 import board.Space;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 import app.widget.goal.BoardBucket;
 import app.widget.goal.TargetType;
@@ -33,11 +34,11 @@ public final class WidgetConfigUiState {
     public final Column selectedColumn;
 
     public WidgetConfigUiState(List spaces, List columns, List boardBuckets, List goals, boolean isSelectTargetMenuOpen, boolean isSearchSpaceSheetOpen, boolean isSearchBucketSheetOpen, boolean isSearchColumnSheetOpen, boolean isLoading, TargetType selectedTargetType, Space selectedSpace, BoardBucket selectedBoardBucket, Column selectedColumn) {
-        h6.j.e(spaces, "spaces");
-        h6.j.e(columns, "columns");
-        h6.j.e(boardBuckets, "boardBuckets");
-        h6.j.e(goals, "goals");
-        h6.j.e(selectedTargetType, "selectedTargetType");
+        Intrinsics.checkNotNullParameter(spaces, "spaces");
+        Intrinsics.checkNotNullParameter(columns, "columns");
+        Intrinsics.checkNotNullParameter(boardBuckets, "boardBuckets");
+        Intrinsics.checkNotNullParameter(goals, "goals");
+        Intrinsics.checkNotNullParameter(selectedTargetType, "selectedTargetType");
         this.spaces = spaces;
         this.columns = columns;
         this.boardBuckets = boardBuckets;
@@ -77,11 +78,11 @@ public final class WidgetConfigUiState {
         // This dereferences the source, so a null source throws NullPointerException even when the
         // mask reads no field from it.
         widgetConfigUiState.getClass();
-        h6.j.e(spaces, "spaces");
-        h6.j.e(columns, "columns");
-        h6.j.e(boardBuckets, "boardBuckets");
-        h6.j.e(goals, "goals");
-        h6.j.e(selectedTargetType, "selectedTargetType");
+        Intrinsics.checkNotNullParameter(spaces, "spaces");
+        Intrinsics.checkNotNullParameter(columns, "columns");
+        Intrinsics.checkNotNullParameter(boardBuckets, "boardBuckets");
+        Intrinsics.checkNotNullParameter(goals, "goals");
+        Intrinsics.checkNotNullParameter(selectedTargetType, "selectedTargetType");
         return new WidgetConfigUiState(spaces, columns, boardBuckets, goals, isSelectTargetMenuOpen, isSearchSpaceSheetOpen, isSearchBucketSheetOpen, isSearchColumnSheetOpen, isLoading, selectedTargetType, selectedSpace, selectedBoardBucket, selectedColumn);
     }
 
@@ -93,16 +94,16 @@ public final class WidgetConfigUiState {
             return false;
         }
         WidgetConfigUiState widgetConfigUiState = (WidgetConfigUiState) obj;
-        if (!h6.j.a(this.spaces, widgetConfigUiState.spaces)) {
+        if (!Intrinsics.areEqual(this.spaces, widgetConfigUiState.spaces)) {
             return false;
         }
-        if (!h6.j.a(this.columns, widgetConfigUiState.columns)) {
+        if (!Intrinsics.areEqual(this.columns, widgetConfigUiState.columns)) {
             return false;
         }
-        if (!h6.j.a(this.boardBuckets, widgetConfigUiState.boardBuckets)) {
+        if (!Intrinsics.areEqual(this.boardBuckets, widgetConfigUiState.boardBuckets)) {
             return false;
         }
-        if (!h6.j.a(this.goals, widgetConfigUiState.goals)) {
+        if (!Intrinsics.areEqual(this.goals, widgetConfigUiState.goals)) {
             return false;
         }
         if (this.isSelectTargetMenuOpen != widgetConfigUiState.isSelectTargetMenuOpen) {
@@ -124,13 +125,13 @@ public final class WidgetConfigUiState {
         if (this.selectedTargetType != widgetConfigUiState.selectedTargetType) {
             return false;
         }
-        if (!h6.j.a(this.selectedSpace, widgetConfigUiState.selectedSpace)) {
+        if (!Intrinsics.areEqual(this.selectedSpace, widgetConfigUiState.selectedSpace)) {
             return false;
         }
-        if (!h6.j.a(this.selectedBoardBucket, widgetConfigUiState.selectedBoardBucket)) {
+        if (!Intrinsics.areEqual(this.selectedBoardBucket, widgetConfigUiState.selectedBoardBucket)) {
             return false;
         }
-        if (!h6.j.a(this.selectedColumn, widgetConfigUiState.selectedColumn)) {
+        if (!Intrinsics.areEqual(this.selectedColumn, widgetConfigUiState.selectedColumn)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import board.Space;
 import java.util.ArrayList;
 import java.util.function.UnaryOperator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import repository.WidgetRepository;
 import v6.K;
 import v6.O_2;
@@ -31,7 +33,7 @@ public final class WidgetConfigViewModel extends Y_2 {
         this.repository = repository;
         // Starting state: no menu or sheet is open, nothing is loading, the target type is COLUMN
         // and no space, bucket or column is selected.
-        Z_2 stateFlow = O_2.b(new WidgetConfigUiState(T5.t_2.d, T5.t_2.d, T5.t_2.d, T5.t_2.d, false, false, false, false, false, TargetType.COLUMN, null, null, null));
+        Z_2 stateFlow = O_2.b(new WidgetConfigUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, false, false, TargetType.COLUMN, null, null, null));
         this.mutableUiState = stateFlow;
         this.uiState = new K(stateFlow);
     }
@@ -134,17 +136,17 @@ public final class WidgetConfigViewModel extends Y_2 {
         if (targetType == TargetType.BOARD) {
             BoardBucket boardBucket = state.selectedBoardBucket;
             if (boardBucket == null) {
-                return new GoalWidgetState("", spaceId, null, null, null, targetType, T5.t_2.d);
+                return new GoalWidgetState("", spaceId, null, null, null, targetType, CollectionsKt.emptyList());
             }
-            return new GoalWidgetState(boardBucket.bucket.name, spaceId, boardBucket.id, boardBucket.bucket.id, null, targetType, T5.t_2.d);
+            return new GoalWidgetState(boardBucket.bucket.name, spaceId, boardBucket.id, boardBucket.bucket.id, null, targetType, CollectionsKt.emptyList());
         }
         Column column = state.selectedColumn;
         if (column == null) {
-            return new GoalWidgetState("", spaceId, null, null, null, targetType, T5.t_2.d);
+            return new GoalWidgetState("", spaceId, null, null, null, targetType, CollectionsKt.emptyList());
         }
         String title = context.getString(ColumnNames.nameRes(column));
-        h6.j.d(title, "getString(...)");
-        return new GoalWidgetState(title, spaceId, null, null, Integer.valueOf(column.id), targetType, T5.t_2.d);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        return new GoalWidgetState(title, spaceId, null, null, Integer.valueOf(column.id), targetType, CollectionsKt.emptyList());
     }
     /**
      * The load methods mark the state as loading (mask 7935) and fetch their list on the

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
@@ -21,9 +23,9 @@ public class LibraryKindsTest {
 
     @Test
     public void propertySelectorLibraryKinds() {
-        assertEquals("a=1", new PropertySelector(3).k(new S5.k_2("a", 1)));
-        assertEquals("a", new PropertySelector(3).k(new S5.k_2("a", null)));
-        assertEquals(3, new PropertySelector(4).k(new S5.k_2("abc", 9)));
+        assertEquals("a=1", new PropertySelector(3).k(new Pair("a", 1)));
+        assertEquals("a", new PropertySelector(3).k(new Pair("a", null)));
+        assertEquals(3, new PropertySelector(4).k(new Pair("abc", 9)));
         assertEquals(5, new PropertySelector(5).k("hello"));
         assertEquals(7, new PropertySelector(6).k(new q5.z_2("charset", "utf-8")));
         s6.w_2 job = new s6.w_2.Of(JobKt.Job(null));
@@ -32,7 +34,7 @@ public class LibraryKindsTest {
 
         // The handshake record gets the 24-bit length of the body it appends.
         D6.a_2 packet = new D6.a_2();
-        assertSame(S5.A_2.a, new PropertySelector(8).k(packet));
+        assertSame(Unit.INSTANCE, new PropertySelector(8).k(packet));
         assertEquals(3, packet.buffer.getSize());
         assertEquals(0, packet.buffer.readByte());
         assertEquals(0, packet.buffer.readShort());

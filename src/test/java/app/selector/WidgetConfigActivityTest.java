@@ -23,7 +23,7 @@ import app.widget.goal.WidgetGoal;
 
 import com.application.timestripe.widget.presentation.goal_widget.HorizontalWidgetReceiver;
 
-
+import kotlin.collections.CollectionsKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -171,14 +171,14 @@ public class WidgetConfigActivityTest {
         click("Quarter");
         click("Save");
         // API column 4 is stored as the id the widget's loader reads as the quarter.
-        assertEquals(new GoalWidgetState("Quarter", "s1", null, null, 6, TargetType.COLUMN, T5.t_2.d), stored());
+        assertEquals(new GoalWidgetState("Quarter", "s1", null, null, 6, TargetType.COLUMN, CollectionsKt.emptyList()), stored());
     }
 
     @Test
     public void confirmingWithNothingChosenStoresTheDefaultColumnWidget() throws Exception {
         click("Save");
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
-        assertEquals(new GoalWidgetState("", null, null, null, null, TargetType.COLUMN, T5.t_2.d), stored());
+        assertEquals(new GoalWidgetState("", null, null, null, null, TargetType.COLUMN, CollectionsKt.emptyList()), stored());
     }
 
     @Test

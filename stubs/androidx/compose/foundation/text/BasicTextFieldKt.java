@@ -8,7 +8,7 @@ public final class BasicTextFieldKt {
         field.action = onValueChange;
         g6.e_2 innerTextField = (c, changed) -> {
             ((P.o_2) c).add("Text").text = value;
-            return S5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         decorationBox.g(innerTextField, composer, 0);
         composer.p(true);

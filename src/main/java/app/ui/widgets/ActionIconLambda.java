@@ -9,12 +9,11 @@ import M.v_2;
 
 import P.o_2;
 
-import S5.A_2;
-
 import i0.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import o0.H_2;
 
 /**
@@ -30,8 +29,8 @@ public final class ActionIconLambda implements g6.e_2 {
       this.mode = mode;
    }
 
-   private A_2 invoke(o_2 composer, int changed) {
-      A_2 unit = A_2.a;
+   private Unit invoke(o_2 composer, int changed) {
+      Unit unit = Unit.INSTANCE;
       switch (mode){
       case 0: {
          // The body runs unless the low two bits of changed equal 2 and composer.x() is true; in

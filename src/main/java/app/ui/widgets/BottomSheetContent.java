@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s6.A_2;
 
 import z.L_2;
@@ -40,8 +42,8 @@ public final class BottomSheetContent implements g6.f_2 {
       this.onDismiss = onDismiss;
    }
 
-   private S5.A_2 invoke(s_2 columnScope, o_2 composer, int changed) {
-      h6.j.e(columnScope, "$this$ModalBottomSheet");
+   private Unit invoke(s_2 columnScope, o_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
       // Only composer.N() runs when changed & 17 equals 16 and composer.x() is true.
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();
@@ -65,7 +67,7 @@ public final class BottomSheetContent implements g6.f_2 {
          P.b_2.s(composer, A0.i_2.e, rowPolicy);
          P.b_2.s(composer, A0.i_2.d, rowLocals);
          A0.h_2 setHash = A0.i_2.f;
-         if (composer.O || !h6.j.a(composer.H(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             c.a_2.r(rowHash, composer, rowHash, setHash);
          }
 
@@ -105,7 +107,7 @@ public final class BottomSheetContent implements g6.f_2 {
          shape.h(composer, noChanges);
       }
 
-      return S5.A_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

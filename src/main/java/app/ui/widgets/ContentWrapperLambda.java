@@ -6,9 +6,8 @@ import P.o_2;
 
 import R1.m_2;
 
-import S5.A_2;
-
 import b0.q_2;
+import kotlin.Unit;
 
 /**
  * The field types depend on mode. Mode 0 expects a q_2 modifier and X.d_2 content, and any other
@@ -28,8 +27,8 @@ public final class ContentWrapperLambda implements g6.e_2 {
    /**
     * changed is ignored; the flags passed on are fixed for each mode.
     */
-   private final A_2 invoke(o_2 composer, int changed) {
-      A_2 unit = A_2.a;
+   private final Unit invoke(o_2 composer, int changed) {
+      Unit unit = Unit.INSTANCE;
       switch (mode){
          case 0:{
             int flags = P.b_2.u(49);

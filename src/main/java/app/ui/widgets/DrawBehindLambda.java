@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import P.T0_2;
 
-import S5.A_2;
-
 import i0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state's value must be a Number. It is read on every draw and used as the alpha applied to color.
@@ -18,11 +18,11 @@ public final class DrawBehindLambda implements g6.c_2 {
       this.state = state;
    }
 
-   public final A_2 invoke(k0.d_2 scope) {
-      h6.j.e(scope, "$this$drawBehind");
+   public final Unit invoke(k0.d_2 scope) {
+      Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
       // Fills the area with the color at the animated alpha
       k0.d_2.N(0.0F, 122, p_2.b(((Number)this.state.getValue()).floatValue(), this.color), scope.d(), scope);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -11,10 +11,10 @@ import P.o_2;
 
 import com.application.timestripe.R;
 
-import S5.A_2;
-
 import b0.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y0.F_2;
 
 import z.n_2;
@@ -32,8 +32,8 @@ public final class LabelLambda implements g6.e_2 {
       this.text = text;
    }
 
-   private final A_2 invoke(o_2 composer, int changed) {
-      A_2 unit = A_2.a;
+   private final Unit invoke(o_2 composer, int changed) {
+      Unit unit = Unit.INSTANCE;
       switch (mode){
          case 0: {
             // Only composer.N() runs when the low two bits of changed equal 2 and composer.x() is
@@ -73,7 +73,7 @@ public final class LabelLambda implements g6.e_2 {
                A0.h_2 setHash = A0.i_2.f;
                // The hash setter runs only on first insertion (composer.O) or when the stored
                // value differs from compositeKeyHash.
-               if (composer.O || !h6.j.a(composer.H(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   c.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 

@@ -2,6 +2,7 @@ package app.ui.widgets;
 
 import M.A0_2;
 
+import kotlin.Unit;
 import s6.A_2;
 import s6.C_2;
 
@@ -25,6 +26,6 @@ public final class LaunchOnDismiss implements g6.a_2 {
        A0_2 state = this.state;
        SheetStateCoroutine task = new SheetStateCoroutine(state, null);
        C_2.y(this.scope, null, null, task, 3).n(new B6.c_2(4, state, this.onDismiss));
-       return S5.A_2.a;
+       return Unit.INSTANCE;
    }
 }

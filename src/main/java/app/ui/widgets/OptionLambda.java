@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import P.o_2;
 
-import S5.A_2;
-
 import b0.q_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The real type of onClick follows mode: 0 needs a g6.a_2 for a.a_2.c, and any other mode a g6.c_2
@@ -13,11 +13,11 @@ import b0.q_2;
 public final class OptionLambda implements g6.e_2 {
    public final int mode;
    public final String text;
-   public final S5.e_2 onClick;
+   public final Function onClick;
    public final q_2 modifier;
    public final boolean enabled;
 
-   public OptionLambda(String text, S5.e_2 onClick, q_2 modifier, boolean enabled, int unused, int mode) {
+   public OptionLambda(String text, Function onClick, q_2 modifier, boolean enabled, int unused, int mode) {
       this.mode = mode;
       this.text = text;
       this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class OptionLambda implements g6.e_2 {
    /**
     * changed is ignored, and the fifth constructor argument is dropped.
     */
-   private final A_2 invoke(o_2 composer, int changed) {
+   private final Unit invoke(o_2 composer, int changed) {
       switch (mode){
          case 0:{
             int flags = P.b_2.u(1);
@@ -37,7 +37,7 @@ public final class OptionLambda implements g6.e_2 {
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
             ConfigButton.c(text, onClick, modifier, enabled, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default:{
             int flags = P.b_2.u(1);
@@ -46,7 +46,7 @@ public final class OptionLambda implements g6.e_2 {
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
             SheetHeader.e(text, onClick, modifier, enabled, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -14,8 +14,6 @@ import P.o_2;
 
 import com.application.timestripe.R;
 
-import S5.A_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.selector.EventSender;
@@ -27,6 +25,8 @@ import i0.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.H_2;
 import o0.m_2;
 import o0.s_2;
@@ -54,8 +54,8 @@ public final class SearchBarContent implements g6.f_2 {
       this.expanded = expanded;
    }
 
-   private A_2 invoke(g6.e_2 inputText, o_2 composer, int changed) {
-      h6.j.e(inputText, "inputText");
+   private Unit invoke(g6.e_2 inputText, o_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(inputText, "inputText");
       int dirty = changed;
       // When bits 1-2 of changed are unset, they are filled in from composer.i(inputText): 4 if it
       // returns true, otherwise 2. For example, changed 0 becomes 4 or 2.
@@ -93,7 +93,7 @@ public final class SearchBarContent implements g6.f_2 {
          A0.h_2 setLocals = A0.i_2.d;
          P.b_2.s(composer, setLocals, rowLocals);
          A0.h_2 setHash = A0.i_2.f;
-         if (composer.O || !h6.j.a(composer.H(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             c.a_2.r(rowHash, composer, rowHash, setHash);
          }
 
@@ -113,7 +113,7 @@ public final class SearchBarContent implements g6.f_2 {
 
          P.b_2.s(composer, setMeasurePolicy, iconPolicy);
          P.b_2.s(composer, setLocals, iconLocals);
-         if (composer.O || !h6.j.a(composer.H(), iconHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), iconHash)) {
             c.a_2.r(iconHash, composer, iconHash, setHash);
          }
 
@@ -196,7 +196,7 @@ public final class SearchBarContent implements g6.f_2 {
 
          P.b_2.s(composer, setMeasurePolicy, fieldPolicy);
          P.b_2.s(composer, setLocals, fieldLocals);
-         if (composer.O || !h6.j.a(composer.H(), fieldHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), fieldHash)) {
             c.a_2.r(fieldHash, composer, fieldHash, setHash);
          }
 
@@ -246,7 +246,7 @@ public final class SearchBarContent implements g6.f_2 {
          composer.N();
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

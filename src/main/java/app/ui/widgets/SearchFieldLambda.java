@@ -4,9 +4,8 @@ import M.A0_2;
 
 import P.o_2;
 
-import S5.A_2;
-
 import b0.q_2;
+import kotlin.Unit;
 
 /**
  * Forwards its eight captured values to j6.a_2.f in constructor order; the trailing int is
@@ -36,12 +35,12 @@ public final class SearchFieldLambda implements g6.e_2 {
    /**
     * The flags are the fixed value P.b_2.u(12585985), independent of changed.
     */
-   private final A_2 invoke(o_2 composer, int changed) {
+   private final Unit invoke(o_2 composer, int changed) {
       int flags = P.b_2.u(12585985);
       q_2 modifier = this.modifier;
       X.d_2 shape = this.shape;
       SearchSheet.f(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,8 @@ package app.ui.widgets;
 
 import M.A0_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -18,7 +20,7 @@ public class SheetStateCoroutine extends Y5.i_2 implements g6.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((SheetStateCoroutine) m((W5.c_2) continuation, scope)).o(S5.A_2.a);
+      return ((SheetStateCoroutine) m((W5.c_2) continuation, scope)).o(Unit.INSTANCE);
    }
 
    @Override
@@ -30,18 +32,18 @@ public class SheetStateCoroutine extends Y5.i_2 implements g6.e_2 {
    public final Object o(Object result) {
       switch (this.label) {
          case 0:
-            S5.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.sheetState.hide(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
          case 1:
-            S5.a_2.f(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return S5.A_2.a;
+      return Unit.INSTANCE;
    }
 }

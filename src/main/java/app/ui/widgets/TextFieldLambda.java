@@ -2,9 +2,8 @@ package app.ui.widgets;
 
 import P.o_2;
 
-import S5.A_2;
-
 import b0.q_2;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to Z6.c_2.i; the last constructor argument is dropped.
@@ -25,10 +24,10 @@ public final class TextFieldLambda implements g6.e_2 {
    /**
     * changed is ignored, and the forwarded flags are always P.b_2.u(1).
     */
-   private final A_2 invoke(o_2 composer, int changed) {
+   private final Unit invoke(o_2 composer, int changed) {
       int flags = P.b_2.u(1);
       ConfigRow.i(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.widget.goal;
 
 import G1.o0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -34,7 +35,7 @@ public final class GoalWidgetStateWriter extends Y5.i_2 implements g6.e_2 {
 
 	@Override
 	public final Object o(Object obj) {
-		S5.a_2.f(obj);
+		ResultKt.throwOnFailure(obj);
 		L6.d_2 json = L6.d_2.d;
 		json.getClass();
 		GoalWidgetStateCompanion companion = GoalWidgetState.Companion;

@@ -19,6 +19,7 @@ import app.widget.goal.WidgetGoal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The small square widget's layout: a title row ending in the column's label, a divider and the
@@ -86,7 +87,7 @@ public final class TrailingCountGoalList {
         X.d_2 item = new X.d_2(1489233270, new GoalWidgetContent(3, columnId), false);
         V1.h_2.lazyColumn(modifier != null ? modifier : R1.m_2.a, scope -> {
             ((V1.h_2) scope).a(0L, item);
-            return S5.A_2.a;
+            return Unit.INSTANCE;
         }, c);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {

@@ -28,6 +28,7 @@ import app.widget.goal.GoalWidgetStorage;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -162,7 +163,7 @@ public final class GoalWidgetSyncWorker extends CoroutineWorker {
                 case 1:
                     // the next widget, or done
                     if (!state.iterator.hasNext()) {
-                        return S5.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     state.saved = (T1.c_2) state.iterator.next();
                     state.label = 2;

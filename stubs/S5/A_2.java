@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit.
-package S5;
-
-public final class A_2 {
-    public static final A_2 a = new A_2();
-
-    private A_2() {
-    }
-}
