@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.selector.OneArgLambda;
 import app.selector.WidgetConfigUiState;
 import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
@@ -65,7 +66,7 @@ public final class CheckIcon implements g6.e_2 {
                     if (anyChanged || remembered == P.k_2.a) {
                         // These casts require first to be a TargetType and second a
                         // WidgetConfigUiState in this branch.
-                        remembered = new B6.c_2(3, (TargetType) item, (WidgetConfigUiState) uiState);
+                        remembered = new OneArgLambda(3, (TargetType) item, (WidgetConfigUiState) uiState);
                         composer.e0(remembered);
                     }
                     g6.c_2 layerBlock = (g6.c_2) remembered;

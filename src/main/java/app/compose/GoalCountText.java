@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.goal.column.EmptyGoalsText;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class GoalCountText implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String text = t3.b_2.a(this.count);
+                    String text = EmptyGoalsText.forColumn(this.count);
                     long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);
@@ -37,7 +38,7 @@ public final class GoalCountText implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String text = t3.b_2.a(this.count);
+                    String text = EmptyGoalsText.forColumn(this.count);
                     long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                     d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                     Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);

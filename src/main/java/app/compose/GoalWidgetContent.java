@@ -5,6 +5,7 @@ import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.TargetType;
 import app.widget.goal.GoalWidgetState;
+import app.goal.column.EmptyGoalsText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +75,7 @@ public final class GoalWidgetContent implements g6.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This builds the same text and style as GoalCountText, so keep the two in step.
-                String text = t3.b_2.a((Integer) this.goal);
+                String text = EmptyGoalsText.forColumn((Integer) this.goal);
                 long fontSize = k7.i_2.p0(12.0F, 4294967296L);
                 d2.f_2 style = new d2.f_2(new e2.i_2(2131034597), new X0.o_2(fontSize), null, 124);
                 Z6.c_2.k(text, k7.i_2.b0(R1.m_2.a), style, 0, composer, 0, 8);

@@ -1,9 +1,5 @@
 package app.selector;
 
-import B0.h0_2;
-
-import J.J_2;
-
 import M.A0_2;
 
 import P.Y_2;
@@ -72,8 +68,8 @@ public final class FilteredListContent implements g6.c_2 {
         // They must stay in step, or an index can point past the list.
         int itemCount = iteratorCache2.size();
 
-        h0_2 keyProvider = new h0_2(27, propertySelector, iteratorCache2);
-        J_2 contentTypeProvider = new J_2(4, iteratorCache2);
+        ItemKeyByIndex keyProvider = new ItemKeyByIndex(27, propertySelector, iteratorCache2);
+        ItemContentTypeByIndex contentTypeProvider = new ItemContentTypeByIndex(4, iteratorCache2);
 
         X.d_2 composableContent = new X.d_2(-632812321, new ColumnItemContent(iteratorCache2, this.onAction, this.scope, this.controller, uiState, 2), true);
 

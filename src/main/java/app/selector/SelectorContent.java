@@ -80,7 +80,7 @@ public final class SelectorContent implements g6.f_2 {
                         // composition even when nothing reports a change.
                         if (shouldUpdateClick || menuClickHandler == P.k_2.a) {
 
-                            Object draft = new K6.y_2(3, selectAction, selectableType);
+                            Object draft = new NoArgLambda(3, selectAction, selectableType);
 
                             composer.e0(draft);
 

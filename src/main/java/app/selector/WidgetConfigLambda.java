@@ -1,9 +1,5 @@
 package app.selector;
 
-import B0.h0_2;
-
-import J.J_2;
-
 import M.A0_2;
 
 import P.Y_2;
@@ -60,8 +56,8 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 // and the keys both come from the same filtered list, so they stay in step.
                 PropertySelector propertySelector = new PropertySelector(0);
                 int size = filtered.size();
-                h0_2 itemKey = new h0_2(25, propertySelector, filtered);
-                J_2 itemType = new J_2(2, filtered);
+                ItemKeyByIndex itemKey = new ItemKeyByIndex(25, propertySelector, filtered);
+                ItemContentTypeByIndex itemType = new ItemContentTypeByIndex(2, filtered);
                 SearchSheetItems itemContent = new SearchSheetItems(filtered, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState, 0);
                 listScope.a(size, itemKey, itemType, new X.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -80,8 +76,8 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 // Same as kind 0, but items are keyed by space.id through PropertySelector kind 1.
                 PropertySelector propertySelector2 = new PropertySelector(1);
                 int size2 = filtered2.size();
-                h0_2 itemKey2 = new h0_2(26, propertySelector2, filtered2);
-                J_2 itemType2 = new J_2(3, filtered2);
+                ItemKeyByIndex itemKey2 = new ItemKeyByIndex(26, propertySelector2, filtered2);
+                ItemContentTypeByIndex itemType2 = new ItemContentTypeByIndex(3, filtered2);
                 SearchSheetItems itemContent2 = new SearchSheetItems(filtered2, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState2, 1);
                 listScope2.a(size2, itemKey2, itemType2, new X.d_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.ui.widgets;
 
 import M.A0_2;
+import app.selector.OneArgLambda;
 
 import kotlin.Unit;
 import s6.A_2;
 import s6.C_2;
 
 /**
- * Click handler that launches SheetStateCoroutine on scope. It attaches a B6.c_2 holding state and
+ * Click handler that launches SheetStateCoroutine on scope. It attaches a OneArgLambda holding state and
  * onDismiss to the launched result.
  */
 public final class LaunchOnDismiss implements g6.a_2 {
@@ -25,7 +26,7 @@ public final class LaunchOnDismiss implements g6.a_2 {
    public final Object b() {
        A0_2 state = this.state;
        SheetStateCoroutine task = new SheetStateCoroutine(state, null);
-       C_2.y(this.scope, null, null, task, 3).n(new B6.c_2(4, state, this.onDismiss));
+       C_2.y(this.scope, null, null, task, 3).n(new OneArgLambda(4, state, this.onDismiss));
        return Unit.INSTANCE;
    }
 }

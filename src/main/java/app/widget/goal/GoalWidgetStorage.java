@@ -1,6 +1,6 @@
 package app.widget.goal;
 
-import K6.y_2;
+import app.selector.NoArgLambda;
 
 import android.content.Context;
 
@@ -23,6 +23,6 @@ public final class GoalWidgetStorage implements c2.g {
 
 	@Override
 	public final Object b(Context context, String fileKey) {
-		return G1.i_2.a(GoalWidgetStateSerializer.INSTANCE, new y_2(5, context, fileKey));
+		return G1.i_2.a(GoalWidgetStateSerializer.INSTANCE, new NoArgLambda(5, context, fileKey));
 	}
 }

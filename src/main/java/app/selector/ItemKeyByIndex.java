@@ -1,4 +1,4 @@
-package B0;
+package app.selector;
 
 import java.util.List;
 
@@ -6,12 +6,12 @@ import java.util.List;
  * Key of a lazy list item by index, from items(list, key): the key selector applied to the item.
  * Kinds 25 to 27 serve the bucket, space and column lists.
  */
-public final class h0_2 implements g6.c_2 {
+public final class ItemKeyByIndex implements g6.c_2 {
     public final int kind;
     public final g6.c_2 key;
     public final List items;
 
-    public h0_2(int kind, g6.c_2 key, List items) {
+    public ItemKeyByIndex(int kind, g6.c_2 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

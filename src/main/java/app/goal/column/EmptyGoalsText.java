@@ -1,13 +1,13 @@
-package t3;
+package app.goal.column;
 
 /**
  * The text a widget shows when it has no goals.
  */
-public final class b_2 {
+public final class EmptyGoalsText {
     /**
      * The empty text for column columnId (null for a board bucket).
      */
-    public static String a(Integer columnId) {
+    public static String forColumn(Integer columnId) {
         if (columnId == null) {
             return "No goals in this bucket";
         }

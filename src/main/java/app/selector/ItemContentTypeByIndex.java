@@ -1,4 +1,4 @@
-package J;
+package app.selector;
 
 import java.util.List;
 
@@ -6,11 +6,11 @@ import java.util.List;
  * Content type of a lazy list item by index, from items(list) without a contentType: null for
  * every item. Kinds 2 to 4 serve the bucket, space and column lists.
  */
-public final class J_2 implements g6.c_2 {
+public final class ItemContentTypeByIndex implements g6.c_2 {
     public final int kind;
     public final List items;
 
-    public J_2(int kind, List items) {
+    public ItemContentTypeByIndex(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,7 +1,6 @@
-package B6;
+package app.selector;
 
 import M.A0_2;
-import app.selector.WidgetConfigUiState;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
 
@@ -11,12 +10,12 @@ import kotlin.Unit;
  * UI state has selected. Kind 4 runs when the sheet-hiding job completes: it calls onDismiss once the
  * sheet is no longer shown.
  */
-public final class c_2 implements g6.c_2 {
+public final class OneArgLambda implements g6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public OneArgLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

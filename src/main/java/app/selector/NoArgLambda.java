@@ -1,8 +1,7 @@
-package K6;
+package app.selector;
 
 import android.content.Context;
 
-import app.selector.TargetTypeSelection;
 import app.widget.goal.GoalWidgetStorage;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
@@ -12,12 +11,12 @@ import kotlin.Unit;
  * target-type menu item's TargetTypeSelection; kind 5 gives a widget's state file to the store that
  * GoalWidgetStorage makes for it.
  */
-public final class y_2 implements g6.a_2 {
+public final class NoArgLambda implements g6.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
 
-	public y_2(int kind, Object first, Object second) {
+	public NoArgLambda(int kind, Object first, Object second) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
