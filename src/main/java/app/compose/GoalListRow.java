@@ -57,7 +57,7 @@ public final class GoalListRow implements g6.e_2 {
             }
             default: {
                 int flags = P.b_2.u(1);
-                ConfigScreen.a((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
+                ConfigScreen.configScreen((b0.q_2) this.items, (WidgetConfigUiState) this.theme, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

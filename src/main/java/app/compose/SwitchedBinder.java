@@ -53,7 +53,7 @@ public final class SwitchedBinder implements g6.e_2 {
                 int flags3 = P.b_2.u(this.value | 1);
                 b0.q_2 layoutModifier = (b0.q_2) this.first;
                 X.d_2 state = (X.d_2) this.second;
-                ConfigDialog.f(layoutModifier, state, composer, flags3);
+                ConfigDialog.configDialog(layoutModifier, state, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

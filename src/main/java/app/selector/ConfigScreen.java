@@ -19,7 +19,7 @@ import app.ui.widgets.SearchSheet;
  */
 public abstract class ConfigScreen {
 
-    public static void a(b0.q_2 modifier, WidgetConfigUiState state, g6.c_2 onAction, P.o_2 composer, int changed) {
+    public static void configScreen(b0.q_2 modifier, WidgetConfigUiState state, g6.c_2 onAction, P.o_2 composer, int changed) {
         composer.startRestartGroup(-1140938264);
         T_2 empty = P.k_2.a;
         Object[] remembered = new Object[6];
@@ -32,7 +32,7 @@ public abstract class ConfigScreen {
             }
             remembered[i] = value;
         }
-        ConfigDialog.f(modifier, X.e_2.e(-1961531357, new SelectorContent(state, onAction), composer), composer, 0);
+        ConfigDialog.configDialog(modifier, X.e_2.e(-1961531357, new SelectorContent(state, onAction), composer), composer, 0);
         composer.T(-1140913009);
         boolean shouldUpdateSave = composer.g(onAction);
         Object onSave = composer.H();
@@ -41,27 +41,27 @@ public abstract class ConfigScreen {
             composer.e0(onSave);
         }
         composer.p(false);
-        ConfigButton.c("Save", (g6.a_2) onSave, null, !state.isLoading, composer, 0);
+        ConfigButton.configButton("Save", (g6.a_2) onSave, null, !state.isLoading, composer, 0);
         s6.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         // EventSender kinds 1 to 3 close the space, column and bucket sheets, as LaunchAction does.
         if (state.isSearchSpaceSheetOpen) {
             composer.T(-1140901117);
             Y_2 query = (Y_2) remembered[0];
             A0_2 sheetState = (A0_2) remembered[3];
-            SearchSheet.f(k7.i_2.A0(2131755268, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 0), new EventSender(onAction, 1), state.isLoading, null, X.e_2.e(-1140898437, new SheetListContent(state, query, onAction, scope, sheetState, 1), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(2131755268, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 0), new EventSender(onAction, 1), state.isLoading, null, X.e_2.e(-1140898437, new SheetListContent(state, query, onAction, scope, sheetState, 1), composer), composer, 0);
             composer.p(false);
         } else if (state.isSearchBucketSheetOpen) {
             composer.T(-1140889822);
             Y_2 query = (Y_2) remembered[1];
             A0_2 sheetState = (A0_2) remembered[4];
-            SearchSheet.f(k7.i_2.A0(2131755046, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 1), new EventSender(onAction, 3), state.isLoading, null, X.e_2.e(-1140887142, new SheetListContent(state, query, onAction, scope, sheetState, 0), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(2131755046, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 1), new EventSender(onAction, 3), state.isLoading, null, X.e_2.e(-1140887142, new SheetListContent(state, query, onAction, scope, sheetState, 0), composer), composer, 0);
             composer.p(false);
         } else if (state.isSearchColumnSheetOpen) {
             composer.T(-1140878527);
             Y_2 query = (Y_2) remembered[2];
             A0_2 sheetState = (A0_2) remembered[5];
             Context context = androidx.compose.ui.platform.LocalContext.current;
-            SearchSheet.f(k7.i_2.A0(2131755112, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 2), new EventSender(onAction, 2), state.isLoading, null, X.e_2.e(-1140875847, new SelectorScreen(sheetState, query, context, onAction, state, scope), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(2131755112, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 2), new EventSender(onAction, 2), state.isLoading, null, X.e_2.e(-1140875847, new SelectorScreen(sheetState, query, context, onAction, state, scope), composer), composer, 0);
             composer.p(false);
         }
         composer.endRestartGroup().update(new GoalListRow(modifier, state, onAction, changed));

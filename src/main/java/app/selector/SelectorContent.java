@@ -147,7 +147,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onTitleClick = (g6.a_2) titleClickHandler;
 
                     composer.p(false);
-                    ConfigRow.i(dialogTitle, onTitleClick, null, string, composer, 0);
+                    ConfigRow.configRow(dialogTitle, onTitleClick, null, string, composer, 0);
 
                     b0.n_2 contentModifier = b0.n_2.a;
                     float contentPadding = 16;
@@ -222,7 +222,7 @@ public final class SelectorContent implements g6.f_2 {
                     g6.a_2 onClick = (g6.a_2) clickHandler;
 
                     composer.p(false);
-                    ConfigRow.i(label, onClick, null, str5, composer, 0);
+                    ConfigRow.configRow(label, onClick, null, str5, composer, 0);
 
                     y0.F_2 rowMeasurePolicy = z.n_2.d(b0.c_2.d, false);
                     int rowCompositeKeyHash = composer.P_3;
@@ -313,7 +313,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onColumnClick = (g6.a_2) columnClickHandler;
 
                             composer.p(false);
-                            ConfigRow.i(sectionTitle, onColumnClick, null, columnName, composer, 0);
+                            ConfigRow.configRow(sectionTitle, onColumnClick, null, columnName, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -351,7 +351,7 @@ public final class SelectorContent implements g6.f_2 {
                             g6.a_2 onBucketClick = (g6.a_2) bucketClickHandler;
 
                             composer.p(false);
-                            ConfigRow.i(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
+                            ConfigRow.configRow(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);
                             composer.p(false);
                             break;
                         }

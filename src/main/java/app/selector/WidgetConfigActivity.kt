@@ -49,7 +49,7 @@ class WidgetConfigActivity : i_2() {
         val onAction = SelectionHandler(viewModel) { confirm(viewModel) }
         setContent {
             val state = viewModel.uiState.flow.flow.collectAsState().value as WidgetConfigUiState
-            ConfigScreen.a(b0.n_2.a, state, onAction, currentComposer, 0)
+            ConfigScreen.configScreen(b0.n_2.a, state, onAction, currentComposer, 0)
         }
     }
 

@@ -79,7 +79,7 @@ public final class BottomSheetContent implements g6.f_2 {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         SheetHeader.e(title, this.onClose, weight, visible, composer, 0);
+         SheetHeader.sheetHeader(title, this.onClose, weight, visible, composer, 0);
          // The remembered handler is rebuilt on first use (P.k_2.a) or when scope, sheetState or
          // onDismiss differ from the last composition.
          composer.T(-2109034005);

@@ -10,7 +10,7 @@ import b0.q_2;
  */
 public abstract class ConfigButton {
 
-   public static void c(String text, g6.a_2 onClick, q_2 modifier, boolean enabled, o_2 composer, int changed) {
+   public static void configButton(String text, g6.a_2 onClick, q_2 modifier, boolean enabled, o_2 composer, int changed) {
       composer.startRestartGroup(1409125839);
       k7.i_2.D(enabled ? onClick : null, modifier, X.e_2.e(-1255327371, new LabelLambda(text, 0), composer), composer, 0);
       composer.endRestartGroup().update(new OptionLambda(text, onClick, modifier, enabled, changed, 0));

@@ -11,7 +11,7 @@ import b0.q_2;
  */
 public abstract class ConfigDialog {
 
-   public static void f(q_2 modifier, X.d_2 content, o_2 composer, int changed) {
+   public static void configDialog(q_2 modifier, X.d_2 content, o_2 composer, int changed) {
       composer.startRestartGroup(-88283414);
       CardKt.Card(modifier, content, composer);
       composer.endRestartGroup().update(new ContentWrapperLambda(changed, 0, modifier, content));

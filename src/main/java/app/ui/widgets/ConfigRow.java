@@ -11,7 +11,7 @@ import b0.q_2;
  */
 public abstract class ConfigRow {
 
-   public static void i(String label, g6.a_2 onClick, q_2 modifier, String value, o_2 composer, int changed) {
+   public static void configRow(String label, g6.a_2 onClick, q_2 modifier, String value, o_2 composer, int changed) {
       composer.startRestartGroup(-1906287422);
       z.M_2 rowPolicy = z.L_2.a(z.j.a, b0.c_2.n, composer, 48);
       composer.X();

@@ -33,7 +33,7 @@ public final class ContentWrapperLambda implements g6.e_2 {
          case 0:{
             int flags = P.b_2.u(49);
             X.d_2 content = (X.d_2)this.content;
-            ConfigDialog.f((q_2)this.modifier, content, composer, flags);
+            ConfigDialog.configDialog((q_2)this.modifier, content, composer, flags);
             return unit;
          }
          default: {

@@ -36,7 +36,7 @@ public final class OptionLambda implements g6.e_2 {
             g6.a_2 onClick = (g6.a_2) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
-            ConfigButton.c(text, onClick, modifier, enabled, composer, flags);
+            ConfigButton.configButton(text, onClick, modifier, enabled, composer, flags);
             return Unit.INSTANCE;
          }
          default:{
@@ -45,7 +45,7 @@ public final class OptionLambda implements g6.e_2 {
             g6.c_2 onClick = (g6.c_2) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
-            SheetHeader.e(text, onClick, modifier, enabled, composer, flags);
+            SheetHeader.sheetHeader(text, onClick, modifier, enabled, composer, flags);
             return Unit.INSTANCE;
          }
       }

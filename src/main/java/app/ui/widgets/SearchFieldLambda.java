@@ -39,7 +39,7 @@ public final class SearchFieldLambda implements g6.e_2 {
       int flags = P.b_2.u(12585985);
       q_2 modifier = this.modifier;
       X.d_2 shape = this.shape;
-      SearchSheet.f(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
+      SearchSheet.searchSheet(label, value, state, onValueChange, onSearch, singleLine, modifier, shape, composer, flags);
       return Unit.INSTANCE;
    }
 

@@ -14,7 +14,7 @@ import b0.q_2;
  */
 public abstract class SearchSheet {
 
-   public static void f(String title, String query, A0_2 sheetState, g6.c_2 onQueryChange, g6.a_2 onDismiss, boolean loading, q_2 modifier, X.d_2 content, o_2 composer, int changed) {
+   public static void searchSheet(String title, String query, A0_2 sheetState, g6.c_2 onQueryChange, g6.a_2 onDismiss, boolean loading, q_2 modifier, X.d_2 content, o_2 composer, int changed) {
       composer.startRestartGroup(-1311829371);
       s6.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
       ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, title, X.e_2.e(-1077465651, new BottomSheetContent(content, query, onQueryChange, loading, scope, sheetState, onDismiss), composer), composer);

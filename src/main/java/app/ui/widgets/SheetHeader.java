@@ -12,7 +12,7 @@ import b0.q_2;
  */
 public abstract class SheetHeader {
 
-   public static void e(String query, g6.c_2 onQueryChange, q_2 modifier, boolean loading, o_2 composer, int changed) {
+   public static void sheetHeader(String query, g6.c_2 onQueryChange, q_2 modifier, boolean loading, o_2 composer, int changed) {
       composer.startRestartGroup(-725386090);
       BasicTextFieldKt.BasicTextField(query, onQueryChange, modifier, true, X.e_2.e(1652542366, new SearchBarContent(query, onQueryChange, loading), composer), composer);
       composer.endRestartGroup().update(new OptionLambda(query, onQueryChange, modifier, loading, changed, 1));

@@ -26,7 +26,7 @@ public final class TextFieldLambda implements g6.e_2 {
     */
    private final Unit invoke(o_2 composer, int changed) {
       int flags = P.b_2.u(1);
-      ConfigRow.i(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
+      ConfigRow.configRow(this.text, this.onClick, this.modifier, this.contentDescription, composer, flags);
       return Unit.INSTANCE;
    }
 
