@@ -7,24 +7,25 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 public final class i_2 {
     private final f0_2 serializer;
-    private final g6.a_2 produceFile;
+    private final Function0 produceFile;
 
-    private i_2(f0_2 serializer, g6.a_2 produceFile) {
+    private i_2(f0_2 serializer, Function0 produceFile) {
         this.serializer = serializer;
         this.produceFile = produceFile;
     }
 
-    public static i_2 a(f0_2 serializer, g6.a_2 produceFile) {
+    public static i_2 a(f0_2 serializer, Function0 produceFile) {
         return new i_2(serializer, produceFile);
     }
 
     // The stored value, or the serializer's default when there is no file yet.
     public synchronized Object read() throws IOException {
-        File file = (File) produceFile.b();
+        File file = (File) produceFile.invoke();
         if (!file.exists()) {
             return serializer.b();
         }
@@ -36,7 +37,7 @@ public final class i_2 {
     // Writes to a scratch file of its own first, so a failed write leaves the stored value as it
     // was and two stores of one file (a sync while the config saves) never share a scratch file.
     public synchronized void write(Object value) throws IOException, InterruptedException {
-        File file = (File) produceFile.b();
+        File file = (File) produceFile.invoke();
         file.getParentFile().mkdirs();
         File scratch = File.createTempFile(file.getName(), ".tmp", file.getParentFile());
         try (FileOutputStream output = new FileOutputStream(scratch)) {

@@ -1,7 +1,9 @@
 // Stand-in for the item of Glance's LazyListScope.items: draws one index with the shared item content.
 package V1;
 
-public final class g implements g6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class g implements Function3 {
     public final X.d_2 a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class g implements g6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return a.e(scope, b, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return a.invoke(scope, b, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package V1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public final List<Object> items = new ArrayList<>();
@@ -12,11 +13,11 @@ public final class h_2 {
     }
 
     /** LazyColumn(modifier) { content }: content fills a list scope, whose items are drawn in order. */
-    public static void lazyColumn(R1.o_2 modifier, g6.c_2 content, P.o_2 composer) {
+    public static void lazyColumn(R1.o_2 modifier, Function1 content, P.o_2 composer) {
         P.Node node = composer.open("LazyColumn");
         androidx.glance.Nodes.modify(node, modifier);
         h_2 scope = new h_2();
-        content.k(scope);
+        content.invoke(scope);
         for (Object item : scope.items) {
             X.d_2.call(item, f_2.a, composer, 0);
         }

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements g6.e_2, g6.f_2, g6.g {
+public final class d_2 implements Function2, Function3, Function4 {
     public final Object block;
 
     public d_2(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(block, composer, changed);
     }
 
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return call(block, scope, composer, changed);
     }
 
-    public Object e(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(block, first, second, composer, changed);
     }
 

@@ -14,7 +14,7 @@ public final class c_2 {
     public static void c(R1.o_2 modifier, int verticalAlignment, int horizontalAlignment, X.d_2 content, P.o_2 composer, int changed, int defaults) {
         P.Node node = composer.open("Column");
         androidx.glance.Nodes.modify(node, modifier);
-        content.g(Z1.h_2.a, composer, 0);
+        content.invoke(Z1.h_2.a, composer, 0);
         composer.p(true);
     }
 

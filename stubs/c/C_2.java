@@ -3,12 +3,13 @@ package c;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class C_2 implements g6.c_2 {
+public final class C_2 implements Function1 {
     public static final C_2 e = new C_2();
 
     @Override
-    public final Object k(Object resources) {
+    public final Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

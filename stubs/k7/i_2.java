@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.webkit.CookieSyncManager;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class i_2 {
@@ -21,9 +22,9 @@ public class i_2 {
     }
 
     /** TextButton: a clickable "Button" node around its content. */
-    public static void D(g6.a_2 onClick, b0.q_2 modifier, X.d_2 content, P.o_2 composer, int changed) {
+    public static void D(Function0 onClick, b0.q_2 modifier, X.d_2 content, P.o_2 composer, int changed) {
         composer.open("Button").action = onClick;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

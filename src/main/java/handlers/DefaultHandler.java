@@ -1,11 +1,12 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback given where nothing is to be done: every kind returns Unit.
  */
-public final class DefaultHandler implements g6.c_2 {
+public final class DefaultHandler implements Function1 {
     public final int kind;
 
     public DefaultHandler(int kind) {
@@ -13,7 +14,7 @@ public final class DefaultHandler implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

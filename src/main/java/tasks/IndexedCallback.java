@@ -6,13 +6,14 @@ import com.application.timestripe.MainActivity;
 
 import databinding.MainBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks of the launch animation. kind 8 hides the binding's animation container when the
  * animation ends; kind 7 does the same through the activity when it is cancelled, and marks the
  * first launch as over.
  */
-public final class IndexedCallback implements g6.c_2 {
+public final class IndexedCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class IndexedCallback implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object animator) {
+    public final Object invoke(Object animator) {
         switch (this.kind) {
             case 7:
                 MainActivity activity = (MainActivity) this.target;

@@ -1,12 +1,13 @@
 package webview;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides the activity's system services: kind 0 the connectivity manager, kind 1 the
  * notification manager.
  */
-public final class ServiceProviderFactory implements g6.a_2 {
+public final class ServiceProviderFactory implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ServiceProviderFactory implements g6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.context.getSystemService(this.kind == 0 ? Context.CONNECTIVITY_SERVICE : Context.NOTIFICATION_SERVICE);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ClickableElement (Modifier.clickable): carries onClick.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements b0.q_2 {
-    public final g6.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(g6.a_2 onClick) {
+public final class ClickableElement implements b0.q_2 {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 }

@@ -5,13 +5,15 @@ import app.selector.WidgetConfigUiState;
 import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Variants 0 and 1 draw the same content from a WidgetGoal in first and an e2.a_2 in second. Any
  * other value draws a check icon from a TargetType and a WidgetConfigUiState.
  */
-public final class CheckIcon implements g6.e_2 {
+public final class CheckIcon implements Function2 {
     // Selects which content this lambda draws.
     public final int variant;
     public final Object first;
@@ -24,7 +26,7 @@ public final class CheckIcon implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.variant;
         P.o_2 composer = (P.o_2) composerArg;
         switch (selected) {
@@ -69,7 +71,7 @@ public final class CheckIcon implements g6.e_2 {
                         remembered = new OneArgLambda(3, (TargetType) item, (WidgetConfigUiState) uiState);
                         composer.e0(remembered);
                     }
-                    g6.c_2 layerBlock = (g6.c_2) remembered;
+                    Function1 layerBlock = (Function1) remembered;
                     composer.p(false);
                     b0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock);
                     M.v_2.a(s0.c_2.z(), "Check", layeredModifier, i0.p_2.b(0.6F, j6.a_2.o(2131034594, composer)), composer, 48, 0);

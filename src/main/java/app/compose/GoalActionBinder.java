@@ -5,12 +5,13 @@ import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.GoalWidgetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls StackedGoalList.widget, kind 1 LeadingCountGoalList.widget, and any other kind
  * TrailingCountGoalList.widget. All of them get P.b_2.u(1) as flags.
  */
-public final class GoalActionBinder implements g6.e_2 {
+public final class GoalActionBinder implements Function2 {
     public final int kind;
     public final GoalWidgetState goal;
 
@@ -23,7 +24,7 @@ public final class GoalActionBinder implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();

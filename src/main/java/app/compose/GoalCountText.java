@@ -2,12 +2,13 @@ package app.compose;
 
 import app.goal.column.EmptyGoalsText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render identical count text, and kind only selects the branch. Edit both branches
  * together so they stay the same.
  */
-public final class GoalCountText implements g6.e_2 {
+public final class GoalCountText implements Function2 {
     public final int kind;
     public final Integer count;
 
@@ -17,7 +18,7 @@ public final class GoalCountText implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;

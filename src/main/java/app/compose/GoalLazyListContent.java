@@ -2,25 +2,26 @@ package app.compose;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places rows between largeSpacer (key 0) and emptyGoalRow (key 1). Kind 1 appends
  * headerSpacer (key 1). Any other kind emits the rows alone.
  */
-public final class GoalLazyListContent implements g6.c_2 {
+public final class GoalLazyListContent implements Function1 {
     public final int kind;
     public final List goals;
-    public final g6.c_2 content;
+    public final Function1 content;
 
-    public GoalLazyListContent(List list, g6.c_2 content, int kind) {
+    public GoalLazyListContent(List list, Function1 content, int kind) {
         this.kind = kind;
         this.goals = list;
         this.content = content;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         V1.h_2 listScope = (V1.h_2) obj;
         switch (kind) {

@@ -8,25 +8,27 @@ import app.selector.WidgetConfigUiState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GoalListRow implements g6.e_2 {
+public final class GoalListRow implements Function2 {
     public final int kind;
     public final Object items;
     public final Object theme;
-    public final g6.c_2 content;
+    public final Function1 content;
 
     /**
      * The theme field holds a WidgetConfigUiState only for kind 3. Kinds 0 to 2 keep a modifier
      * there. The changed argument is not stored by either constructor.
      */
-    public GoalListRow(b0.q_2 q_2Value, WidgetConfigUiState widgetConfigUiState, g6.c_2 content, int changed) {
+    public GoalListRow(b0.q_2 q_2Value, WidgetConfigUiState widgetConfigUiState, Function1 content, int changed) {
         this.kind = 3;
         this.items = q_2Value;
         this.theme = widgetConfigUiState;
         this.content = content;
     }
 
-    public GoalListRow(List list, g6.c_2 content, R1.o_2 modifier, int changed, int kind) {
+    public GoalListRow(List list, Function1 content, R1.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.items = list;
         this.content = content;
@@ -34,7 +36,7 @@ public final class GoalListRow implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();

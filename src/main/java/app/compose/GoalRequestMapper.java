@@ -7,12 +7,13 @@ import app.widget.goal.GoalWidgetState;
 import app.widget.trailing.TrailingCountGoalList;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds build the same open-goal action. kind does not change the result.
  */
-public final class GoalRequestMapper implements g6.c_2 {
+public final class GoalRequestMapper implements Function1 {
     public final int kind;
     public final GoalWidgetState state;
 
@@ -22,7 +23,7 @@ public final class GoalRequestMapper implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object goalIdObj) {
+    public final Object invoke(Object goalIdObj) {
         int int_col_id;
         int i = this.kind;
         String goalId = (String) goalIdObj;

@@ -11,12 +11,14 @@ import java.util.List;
 
 import app.widget.goal.GoalWidgetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the goal rows for one GoalWidgetState. Kinds 0 and 1 draw through StackedGoalList and LeadingCountGoalList and
  * add a count row with a NEW_GOAL link. Any other kind draws through TrailingCountGoalList and adds no count row.
  */
-public final class GoalRowsContent implements g6.e_2 {
+public final class GoalRowsContent implements Function2 {
     public final int kind;
     public final GoalWidgetState goal;
 
@@ -26,7 +28,7 @@ public final class GoalRowsContent implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
@@ -61,7 +63,7 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        StackedGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
+                        StackedGoalList.goalList(list, (Function1) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                     // The count row is emitted in both branches, so an empty list still shows it
@@ -139,7 +141,7 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        LeadingCountGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
+                        LeadingCountGoalList.goalList(list, (Function1) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                     int goalCount = list.size();
@@ -209,7 +211,7 @@ public final class GoalRowsContent implements g6.e_2 {
                             composer.e0(mapper);
                         }
                         composer.p(false);
-                        TrailingCountGoalList.goalList(list, (g6.c_2) mapper, modifier, composer, 0);
+                        TrailingCountGoalList.goalList(list, (Function1) mapper, modifier, composer, 0);
                         composer.p(false);
                     }
                 }

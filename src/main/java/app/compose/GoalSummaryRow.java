@@ -3,12 +3,13 @@ package app.compose;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls StackedGoalList.emptyState and any other kind LeadingCountGoalList.emptyState.
  * These are the same calls the empty-list branches of GoalRowsContent kinds 0 and 1 make.
  */
-public final class GoalSummaryRow implements g6.e_2 {
+public final class GoalSummaryRow implements Function2 {
     public final int kind;
     public final Integer count;
     public final R1.o_2 modifier;
@@ -20,7 +21,7 @@ public final class GoalSummaryRow implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();

@@ -5,20 +5,22 @@ import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors fill the same fields with different types. Kind 3 holds a click handler, a
  * b0.n_2 value and content. Other kinds hold a title, a TargetType and a modifier. The casts
  * in h() rely on the kind matching the constructor that was used.
  */
-public final class GoalTextRow implements g6.e_2 {
+public final class GoalTextRow implements Function2 {
     public final int kind;
     public final Object value;
     public final Object style;
     public final Object modifier;
     public final int flags;
 
-    public GoalTextRow(g6.a_2 onClick, b0.n_2 n_2Value, X.d_2 content, int flags) {
+    public GoalTextRow(Function0 onClick, b0.n_2 n_2Value, X.d_2 content, int flags) {
         // This constructor always sets kind 3, which h() handles in its default branch.
         this.kind = 3;
         this.value = onClick;
@@ -36,7 +38,7 @@ public final class GoalTextRow implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
@@ -54,7 +56,7 @@ public final class GoalTextRow implements g6.e_2 {
                 break;
             default:
                 // The low bit is forced on, so flags 4 becomes 5 and 5 stays 5.
-                k7.i_2.D((g6.a_2) this.value, (b0.n_2) this.style, (X.d_2) this.modifier, composer, P.b_2.u(this.flags | 1));
+                k7.i_2.D((Function0) this.value, (b0.n_2) this.style, (X.d_2) this.modifier, composer, P.b_2.u(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

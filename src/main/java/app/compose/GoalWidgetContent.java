@@ -7,13 +7,14 @@ import app.widget.goal.TargetType;
 import app.widget.goal.GoalWidgetState;
 import app.goal.column.EmptyGoalsText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The goal field holds a GoalWidgetState for kinds 0 to 2 and an Integer for any other kind. A
  * mismatched type fails with ClassCastException.
  */
-public final class GoalWidgetContent implements g6.f_2 {
+public final class GoalWidgetContent implements Function3 {
     public final int kind;
     public final Object goal;
 
@@ -23,7 +24,7 @@ public final class GoalWidgetContent implements g6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Z1.s_2 rowScope = (Z1.s_2) obj;

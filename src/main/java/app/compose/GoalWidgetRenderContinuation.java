@@ -7,6 +7,7 @@ import java.util.Iterator;
 import app.data.goal.GoalRepository;
 
 import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSyncWorker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resume state for GoalWidgetSyncWorker.refresh. o() calls it again with null for all four
@@ -15,7 +16,7 @@ import com.application.timestripe.widget.presentation.goal_widget.GoalWidgetSync
 public final class GoalWidgetRenderContinuation extends Y5.c_2 {
     public Context context;
     public GoalRepository repository;
-    public g6.e_2 content;
+    public Function2 content;
     public Iterator iterator;
     public T1.c_2 saved;
     public Object result;

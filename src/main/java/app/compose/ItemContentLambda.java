@@ -4,6 +4,7 @@ import app.widget.goal.WidgetGoal;
 
 import android.graphics.Color;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * kind picks the layout. Kinds 0, 2 and 4 fill a column with text, kinds 1 and 3 fill a row, and
  * any other value wraps kind 4 in a row.
  */
-public final class ItemContentLambda implements g6.f_2 {
+public final class ItemContentLambda implements Function3 {
 	public final int kind;
 	public final WidgetGoal item;
 
@@ -21,7 +22,7 @@ public final class ItemContentLambda implements g6.f_2 {
 	}
 
 	@Override
-	public final Object g(Object receiver, Object composerObj, Object changed) {
+	public final Object invoke(Object receiver, Object composerObj, Object changed) {
 		long fontSize;
 		long parsedColor;
 		boolean isDone;

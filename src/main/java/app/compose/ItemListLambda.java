@@ -11,12 +11,15 @@ import android.view.autofill.AutofillManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes four arguments (super(4)). kind decides what they mean: cases 0 to 2 take an item scope,
  * index, composer and flags, and the default case takes rectangle bounds.
  */
-public final class ItemListLambda extends h6.k_2 implements g6.g {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object onAction;
@@ -29,7 +32,7 @@ public final class ItemListLambda extends h6.k_2 implements g6.g {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0: {
                 V1.f_2 itemScope = (V1.f_2) first;
@@ -51,7 +54,7 @@ public final class ItemListLambda extends h6.k_2 implements g6.g {
                     WidgetGoal widgetGoal = (WidgetGoal) ((List) this.items).get(index);
                     // Each case uses its own T key, and each key is paired with p(false).
                     composer.T(-1804363744);
-                    StackedGoalList.goalItem(widgetGoal, (g6.c_2) this.onAction, composer, 0);
+                    StackedGoalList.goalItem(widgetGoal, (Function1) this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -73,7 +76,7 @@ public final class ItemListLambda extends h6.k_2 implements g6.g {
                 if ((changed & 147) != 146 || !composer.x()) {
                     WidgetGoal widgetGoal = (WidgetGoal) ((List) this.items).get(index);
                     composer.T(-1804372672);
-                    LeadingCountGoalList.goalItem(widgetGoal, (g6.c_2) this.onAction, composer, 0);
+                    LeadingCountGoalList.goalItem(widgetGoal, (Function1) this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -95,7 +98,7 @@ public final class ItemListLambda extends h6.k_2 implements g6.g {
                 if ((changed & 147) != 146 || !composer.x()) {
                     WidgetGoal widgetGoal = (WidgetGoal) ((List) this.items).get(index);
                     composer.T(-1805093856);
-                    TrailingCountGoalList.goalItem(widgetGoal, (g6.c_2) this.onAction, composer, 0);
+                    TrailingCountGoalList.goalItem(widgetGoal, (Function1) this.onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

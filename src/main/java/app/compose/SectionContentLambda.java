@@ -5,13 +5,14 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the header layout: 0 is a column, 1 is a row with the count first, and any other
  * value is a row with the title first.
  */
-public final class SectionContentLambda implements g6.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final String title;
     public final TargetType layout;
@@ -35,7 +36,7 @@ public final class SectionContentLambda implements g6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         int kind = this.kind;
         int count = this.count;
         String title = this.title;

@@ -2,13 +2,14 @@ package app.compose;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content: a count label followed by a clickable trailing item. Variants differ only in text
  * size (12 for variant 0, 14 otherwise) and in the trailing composable.
  */
-public final class StatRow implements g6.f_2 {
+public final class StatRow implements Function3 {
     // Selects the text size and trailing content of the row.
     public final int variant;
     public final int count;
@@ -23,7 +24,7 @@ public final class StatRow implements g6.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String str;
         int selected = this.variant;
         Z1.s_2 Row = (Z1.s_2) scope;

@@ -5,12 +5,13 @@ import app.ui.widgets.ConfigDialog;
 import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first and second hold different types per variant, so each branch casts them to what its
  * composable takes.
  */
-public final class SwitchedBinder implements g6.e_2 {
+public final class SwitchedBinder implements Function2 {
     // Selects which of the three composables this lambda restarts.
     public final int variant;
     public final int value;
@@ -29,7 +30,7 @@ public final class SwitchedBinder implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.variant;
         P.o_2 composer = (P.o_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -5,28 +5,30 @@ import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import app.widget.goal.WidgetGoal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. All three branches pass the same goal and callback and differ only in which
  * composable they call.
  */
-public final class SwitchedHandler implements g6.e_2 {
+public final class SwitchedHandler implements Function2 {
     // Selects which of the three composables this lambda restarts.
     public final int variant;
     public final WidgetGoal goal;
-    public final g6.c_2 callback;
+    public final Function1 callback;
 
     /**
      * changed is not stored, so each restart uses the fixed flag 1.
      */
-    public SwitchedHandler(WidgetGoal goal, g6.c_2 callback, int changed, int variant) {
+    public SwitchedHandler(WidgetGoal goal, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.goal = goal;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.variant;
         // changedArg is only type-checked. A non-Integer throws ClassCastException and null throws
         // NullPointerException.

@@ -4,12 +4,13 @@ import app.widget.leading.LeadingCountGoalList;
 import app.widget.stacked.StackedGoalList;
 import app.widget.trailing.TrailingCountGoalList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of three composables. Variants 0 and 1 pick the first two, and any other
  * value picks the third.
  */
-public final class SwitchedUpdater implements g6.e_2 {
+public final class SwitchedUpdater implements Function2 {
     // Selects which of the three composables this lambda restarts.
     public final int variant;
     public final int value;
@@ -25,7 +26,7 @@ public final class SwitchedUpdater implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.variant;
         P.o_2 composer = (P.o_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -3,6 +3,7 @@ package app.compose;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Title text in a column. Sizes per variant, as split first/second then plain: variant 0 is 14/28
  * then 22, variant 1 is 16/34 then 26, and any other value is 12/18 then 16.
  */
-public final class TitleColumn implements g6.f_2 {
+public final class TitleColumn implements Function3 {
     // Selects the text sizes used by the column.
     public final int variant;
     // 1 splits the text at spaces and shows the first part upper-cased above the second.
@@ -24,7 +25,7 @@ public final class TitleColumn implements g6.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int selected = this.variant;
         Z1.h_2 Column = (Z1.h_2) scope;
         P.o_2 composer = (P.o_2) composerArg;

@@ -2,15 +2,17 @@ package app.selector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that sends SelectionAction.clear once each time it runs.
  */
-public final class ClearSelectionEffect extends Y5.i_2 implements g6.e_2 {
+public final class ClearSelectionEffect extends Y5.i_2 implements Function2 {
 
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
 
-    public ClearSelectionEffect(g6.c_2 onAction, W5.c_2 completion) {
+    public ClearSelectionEffect(Function1 onAction, W5.c_2 completion) {
 
         super(2, completion);
 
@@ -18,7 +20,7 @@ public final class ClearSelectionEffect extends Y5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object eventScope, Object continuationObj) {
+    public final Object invoke(Object eventScope, Object continuationObj) {
 
         Unit resultUnit = Unit.INSTANCE;
 
@@ -46,7 +48,7 @@ public final class ClearSelectionEffect extends Y5.i_2 implements g6.e_2 {
 
         ResultKt.throwOnFailure(resultObj);
 
-        this.onAction.k(SelectionAction.clear);
+        this.onAction.invoke(SelectionAction.clear);
 
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import app.compose.GoalListRow;
 import app.ui.widgets.ConfigButton;
 import app.ui.widgets.ConfigDialog;
 import app.ui.widgets.SearchSheet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The widget configuration screen: the config dialog (SelectorContent mode 1) with its Save button,
@@ -19,7 +21,7 @@ import app.ui.widgets.SearchSheet;
  */
 public abstract class ConfigScreen {
 
-    public static void configScreen(b0.q_2 modifier, WidgetConfigUiState state, g6.c_2 onAction, P.o_2 composer, int changed) {
+    public static void configScreen(b0.q_2 modifier, WidgetConfigUiState state, Function1 onAction, P.o_2 composer, int changed) {
         composer.startRestartGroup(-1140938264);
         T_2 empty = P.k_2.a;
         Object[] remembered = new Object[6];
@@ -41,7 +43,7 @@ public abstract class ConfigScreen {
             composer.e0(onSave);
         }
         composer.p(false);
-        ConfigButton.configButton("Save", (g6.a_2) onSave, null, !state.isLoading, composer, 0);
+        ConfigButton.configButton("Save", (Function0) onSave, null, !state.isLoading, composer, 0);
         s6.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         // EventSender kinds 1 to 3 close the space, column and bucket sheets, as LaunchAction does.
         if (state.isSearchSpaceSheetOpen) {

@@ -2,13 +2,14 @@ package app.selector;
 
 import M.A0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler implements g6.c_2 {
-    public final g6.c_2 callback;
+public final class ErrorHandler implements Function1 {
+    public final Function1 callback;
     public final A0_2 sheetState;
     public final int kind;
 
-    public ErrorHandler(A0_2 sheetState, g6.c_2 callback, int kind) {
+    public ErrorHandler(A0_2 sheetState, Function1 callback, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.callback = callback;
@@ -16,7 +17,7 @@ public final class ErrorHandler implements g6.c_2 {
 
     // Runs when the launched job completes; reports the matching action once the sheet is no longer shown.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 sends dismiss, kind 1 sends cancel and any other kind sends confirm. LaunchAction
         // uses 0 for buckets, 1 for spaces and 2 for columns. Nothing is sent while sheetState.c()
         // returns true.
@@ -24,19 +25,19 @@ public final class ErrorHandler implements g6.c_2 {
             case 0:
                 if (!this.sheetState.c()) {
                     SelectionAction selectionAction = SelectionAction.dismiss;
-                    this.callback.k(selectionAction);
+                    this.callback.invoke(selectionAction);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (!this.sheetState.c()) {
                     SelectionAction selectionAction2 = SelectionAction.cancel;
-                    this.callback.k(selectionAction2);
+                    this.callback.invoke(selectionAction2);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!this.sheetState.c()) {
                     SelectionAction selectionAction3 = SelectionAction.confirm;
-                    this.callback.k(selectionAction3);
+                    this.callback.invoke(selectionAction3);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,19 +10,20 @@ import board.Column;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FilteredListContent implements g6.c_2 {
+public final class FilteredListContent implements Function1 {
 
     public final WidgetConfigUiState state;
     public final Context context;
     public final Y_2 query;
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
     public final s6.A_2 scope;
     public final A0_2 controller;
 
-    public FilteredListContent(A0_2 controller, Y_2 query, Context context, g6.c_2 onAction, WidgetConfigUiState state, s6.A_2 scope) {
+    public FilteredListContent(A0_2 controller, Y_2 query, Context context, Function1 onAction, WidgetConfigUiState state, s6.A_2 scope) {
 
         this.state = state;
         this.context = context;
@@ -33,7 +34,7 @@ public final class FilteredListContent implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object arg1) {
+    public final Object invoke(Object arg1) {
 
         B.f_2 lazyColumnScope = (B.f_2) arg1;
 

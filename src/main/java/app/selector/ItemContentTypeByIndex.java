@@ -1,12 +1,13 @@
 package app.selector;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of a lazy list item by index, from items(list) without a contentType: null for
  * every item. Kinds 2 to 4 serve the bucket, space and column lists.
  */
-public final class ItemContentTypeByIndex implements g6.c_2 {
+public final class ItemContentTypeByIndex implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemContentTypeByIndex implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

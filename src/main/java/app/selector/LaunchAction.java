@@ -5,19 +5,21 @@ import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap on a search sheet item. Kind 0 means a bucket, kind 1 a space and any other kind a
  * column. item must have the matching type, or the cast fails.
  */
-public final class LaunchAction implements g6.a_2 {
-    public final g6.c_2 callback;
+public final class LaunchAction implements Function0 {
+    public final Function1 callback;
     public final Object item;
     public final s6.A_2 scope;
     public final A0_2 sheetState;
     public final int kind;
 
-    public LaunchAction(g6.c_2 callback, Object item, s6.A_2 scope, A0_2 sheetState, int kind) {
+    public LaunchAction(Function1 callback, Object item, s6.A_2 scope, A0_2 sheetState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -26,14 +28,14 @@ public final class LaunchAction implements g6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BoardBucketSelection boardBucketSelection = new BoardBucketSelection((BoardBucket) this.item);
                 // The selection is reported before the sheet-hiding step is launched, so onEvent
                 // receives the choice however that step ends.
-                g6.c_2 onEvent = this.callback;
-                onEvent.k(boardBucketSelection);
+                Function1 onEvent = this.callback;
+                onEvent.invoke(boardBucketSelection);
                 A0_2 bucketSheetState = this.sheetState;
                 HideBucketSheet hideBucketSheet = new HideBucketSheet(bucketSheetState, null);
                 s6.A_2 bucketScope = this.scope;
@@ -43,8 +45,8 @@ public final class LaunchAction implements g6.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 SpaceSelection spaceSelection = new SpaceSelection((Space) this.item);
-                g6.c_2 onEvent2 = this.callback;
-                onEvent2.k(spaceSelection);
+                Function1 onEvent2 = this.callback;
+                onEvent2.invoke(spaceSelection);
                 A0_2 spaceSheetState = this.sheetState;
                 HideSpaceSheet hideSpaceSheet = new HideSpaceSheet(spaceSheetState, null);
                 s6.A_2 spaceScope = this.scope;
@@ -53,8 +55,8 @@ public final class LaunchAction implements g6.a_2 {
                 return Unit.INSTANCE;
             default:
                 ColumnSelection columnSelection = new ColumnSelection((Column) this.item);
-                g6.c_2 onEvent3 = this.callback;
-                onEvent3.k(columnSelection);
+                Function1 onEvent3 = this.callback;
+                onEvent3.invoke(columnSelection);
                 A0_2 columnSheetState = this.sheetState;
                 HideColumnSheet hideColumnSheet = new HideColumnSheet(columnSheetState, null);
                 s6.A_2 columnScope = this.scope;

@@ -5,13 +5,15 @@ import android.content.Context;
 import app.widget.goal.GoalWidgetStorage;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 sends the
  * target-type menu item's TargetTypeSelection; kind 5 gives a widget's state file to the store that
  * GoalWidgetStorage makes for it.
  */
-public final class NoArgLambda implements g6.a_2 {
+public final class NoArgLambda implements Function0 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -23,10 +25,10 @@ public final class NoArgLambda implements g6.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 3:
-				((g6.c_2) this.first).k(new TargetTypeSelection((TargetType) this.second));
+				((Function1) this.first).invoke(new TargetTypeSelection((TargetType) this.second));
 				return Unit.INSTANCE;
 			default:
 				// Kind 5: the state file of the widget whose key is second.

@@ -3,6 +3,8 @@ package app.selector;
 import M.A0_2;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the app that the shrinker merged into one class, chosen by kind. Kind 3 is the
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * UI state has selected. Kind 4 runs when the sheet-hiding job completes: it calls onDismiss once the
  * sheet is no longer shown.
  */
-public final class OneArgLambda implements g6.c_2 {
+public final class OneArgLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class OneArgLambda implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 ((androidx.compose.ui.graphics.a_2) obj).alpha = this.first == ((WidgetConfigUiState) this.second).selectedTargetType ? 1.0F : 0.0F;
@@ -30,7 +32,7 @@ public final class OneArgLambda implements g6.c_2 {
             default:
                 // Kind 4: first is the sheet state, second onDismiss.
                 if (!((A0_2) this.first).c()) {
-                    ((g6.a_2) this.second).b();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
         }

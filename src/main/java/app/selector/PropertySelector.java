@@ -5,13 +5,14 @@ import board.Space;
 import app.widget.goal.BoardBucket;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small per-item functions chosen by kind. Kinds 0 to 2 return the id used as the list key for a
  * bucket, a space or a column.
  */
-public final class PropertySelector implements g6.c_2 {
+public final class PropertySelector implements Function1 {
     public final int kind;
 
     public PropertySelector(int kind) {
@@ -19,7 +20,7 @@ public final class PropertySelector implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 BoardBucket bucket = (BoardBucket) obj;

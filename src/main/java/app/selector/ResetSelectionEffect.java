@@ -2,15 +2,17 @@ package app.selector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that sends SelectionAction.reset once each time it runs.
  */
-public final class ResetSelectionEffect extends Y5.i_2 implements g6.e_2 {
+public final class ResetSelectionEffect extends Y5.i_2 implements Function2 {
 
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
 
-    public ResetSelectionEffect(g6.c_2 onAction, W5.c_2 completion) {
+    public ResetSelectionEffect(Function1 onAction, W5.c_2 completion) {
 
         super(2, completion);
 
@@ -18,7 +20,7 @@ public final class ResetSelectionEffect extends Y5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeParam, Object completionParam) {
+    public final Object invoke(Object scopeParam, Object completionParam) {
 
         Unit resultUnit = Unit.INSTANCE;
 
@@ -46,7 +48,7 @@ public final class ResetSelectionEffect extends Y5.i_2 implements g6.e_2 {
 
         ResultKt.throwOnFailure(resultObj);
 
-        this.onAction.k(SelectionAction.reset);
+        this.onAction.invoke(SelectionAction.reset);
 
         return Unit.INSTANCE;
     }

@@ -9,21 +9,24 @@ import board.Space;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of a search sheet's list, by kind: 0 a bucket (its name over its board's), 1 a space
  * and 2 a column. Tapping an item runs LaunchAction of the same kind; the selected item is marked
  * with a check.
  */
-public class SearchSheetItems implements g6.g {
+public class SearchSheetItems implements Function4 {
     public final List items;
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
     public final s6.A_2 scope;
     public final A0_2 sheetState;
     public final WidgetConfigUiState state;
     public final int kind;
 
-    public SearchSheetItems(List items, g6.c_2 onAction, s6.A_2 scope, A0_2 sheetState, WidgetConfigUiState state, int kind) {
+    public SearchSheetItems(List items, Function1 onAction, s6.A_2 scope, A0_2 sheetState, WidgetConfigUiState state, int kind) {
         this.items = items;
         this.onAction = onAction;
         this.scope = scope;
@@ -33,7 +36,7 @@ public class SearchSheetItems implements g6.g {
     }
 
     @Override
-    public final Object e(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
         P.o_2 composer = (P.o_2) composerObj;
         Object item = this.items.get(((Number) indexObj).intValue());
         String name;
@@ -72,10 +75,10 @@ public class SearchSheetItems implements g6.g {
         }
 
         P.b_2.s(composer, A0.i_2.e, rowPolicy);
-        P.b_2.s(composer, A0.i_2.c, b0.a_2.c(composer, androidx.compose.foundation.ClickableKt.clickable(b0.n_2.a, (g6.a_2) onClick)));
-        new LabelLambda(name, 1).h(composer, 0);
+        P.b_2.s(composer, A0.i_2.c, b0.a_2.c(composer, androidx.compose.foundation.ClickableKt.clickable(b0.n_2.a, (Function0) onClick)));
+        new LabelLambda(name, 1).invoke(composer, 0);
         if (detail != null) {
-            new LabelLambda(detail, 1).h(composer, 0);
+            new LabelLambda(detail, 1).invoke(composer, 0);
         }
         if (selected) {
             M.v_2.a(new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Check", androidx.compose.foundation.layout.b_2.j(b0.n_2.a, 24), j6.a_2.o(2131034594, composer), composer, 48, 0);

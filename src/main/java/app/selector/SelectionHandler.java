@@ -1,23 +1,25 @@
 package app.selector;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives every Selection the config screen sends and turns it into a WidgetConfigViewModel
  * update. The tags of the dialog rows (UnknownPermission, EventSender) open and close the menu and
  * the sheets, the sheets' effects load their lists, DefaultSelection confirms through onConfirm.
  */
-public final class SelectionHandler implements g6.c_2 {
+public final class SelectionHandler implements Function1 {
     public final WidgetConfigViewModel viewModel;
-    public final g6.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public SelectionHandler(WidgetConfigViewModel viewModel, g6.a_2 onConfirm) {
+    public SelectionHandler(WidgetConfigViewModel viewModel, Function0 onConfirm) {
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         WidgetConfigViewModel viewModel = this.viewModel;
         if (obj instanceof SpaceSelection) {
             viewModel.selectSpace(((SpaceSelection) obj).space);
@@ -28,7 +30,7 @@ public final class SelectionHandler implements g6.c_2 {
         } else if (obj instanceof ColumnSelection) {
             viewModel.selectColumn(((ColumnSelection) obj).column);
         } else if (obj == DefaultSelection.INSTANCE) {
-            this.onConfirm.b();
+            this.onConfirm.invoke();
         } else if (obj == SelectionAction.next) {
             viewModel.setSearchSpaceSheetOpen(true);
         } else if (obj == SelectionAction.previous) {

@@ -13,22 +13,25 @@ import app.widget.goal.BoardBucket;
 import app.widget.goal.TargetType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies, chosen by mode: 0 draws the target-type dropdown items and 1 draws
  * the config dialog content. The order of the constructor arguments picks the mode.
  */
-public final class SelectorContent implements g6.f_2 {
+public final class SelectorContent implements Function3 {
 
     public final int mode;
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
     public final WidgetConfigUiState state;
 
     /**
      * Callback first gives mode 0. The dialog body uses this form to build its dropdown content.
      */
-    public SelectorContent(g6.c_2 onAction, WidgetConfigUiState state) {
+    public SelectorContent(Function1 onAction, WidgetConfigUiState state) {
 
         this.mode = 0;
         this.onAction = onAction;
@@ -38,7 +41,7 @@ public final class SelectorContent implements g6.f_2 {
     /**
      * State first gives mode 1, the dialog body.
      */
-    public SelectorContent(WidgetConfigUiState state, g6.c_2 onAction) {
+    public SelectorContent(WidgetConfigUiState state, Function1 onAction) {
 
         this.mode = 1;
         this.state = state;
@@ -46,7 +49,7 @@ public final class SelectorContent implements g6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
 
         switch (this.mode) {
             case 0: {
@@ -68,7 +71,7 @@ public final class SelectorContent implements g6.f_2 {
                         X.d_2 leadingIcon = X.e_2.e(234931707, new TargetTypeLabel(0, selectableType), composer);
                         composer.T(902900547);
 
-                        g6.c_2 selectAction = this.onAction;
+                        Function1 selectAction = this.onAction;
 
                         // Uses | rather than || so both g calls always run. The handler is rebuilt
                         // only when the callback or the entry differs from last time.
@@ -87,7 +90,7 @@ public final class SelectorContent implements g6.f_2 {
                             menuClickHandler = draft;
                         }
 
-                        g6.a_2 onMenuItemClick = (g6.a_2) menuClickHandler;
+                        Function0 onMenuItemClick = (Function0) menuClickHandler;
 
                         composer.p(false);
                         // The T group opened above must be closed by p(false) before this call.
@@ -123,7 +126,7 @@ public final class SelectorContent implements g6.f_2 {
 
                     composer.p(false);
 
-                    g6.c_2 onAction = this.onAction;
+                    Function1 onAction = this.onAction;
 
                     composer.T(-2137001077);
 
@@ -144,7 +147,7 @@ public final class SelectorContent implements g6.f_2 {
                         titleClickHandler = draft;
                     }
 
-                    g6.a_2 onTitleClick = (g6.a_2) titleClickHandler;
+                    Function0 onTitleClick = (Function0) titleClickHandler;
 
                     composer.p(false);
                     ConfigRow.configRow(dialogTitle, onTitleClick, null, string, composer, 0);
@@ -219,7 +222,7 @@ public final class SelectorContent implements g6.f_2 {
                         clickHandler = draft;
                     }
 
-                    g6.a_2 onClick = (g6.a_2) clickHandler;
+                    Function0 onClick = (Function0) clickHandler;
 
                     composer.p(false);
                     ConfigRow.configRow(label, onClick, null, str5, composer, 0);
@@ -258,7 +261,7 @@ public final class SelectorContent implements g6.f_2 {
                         closeHandler = draft;
                     }
 
-                    g6.a_2 onCloseRequested = (g6.a_2) closeHandler;
+                    Function0 onCloseRequested = (Function0) closeHandler;
 
                     composer.p(false);
 
@@ -310,7 +313,7 @@ public final class SelectorContent implements g6.f_2 {
                                 columnClickHandler = draft;
                             }
 
-                            g6.a_2 onColumnClick = (g6.a_2) columnClickHandler;
+                            Function0 onColumnClick = (Function0) columnClickHandler;
 
                             composer.p(false);
                             ConfigRow.configRow(sectionTitle, onColumnClick, null, columnName, composer, 0);
@@ -348,7 +351,7 @@ public final class SelectorContent implements g6.f_2 {
                                 bucketClickHandler = draft;
                             }
 
-                            g6.a_2 onBucketClick = (g6.a_2) bucketClickHandler;
+                            Function0 onBucketClick = (Function0) bucketClickHandler;
 
                             composer.p(false);
                             ConfigRow.configRow(bucketSectionTitle, onBucketClick, null, bucketName, composer, 0);

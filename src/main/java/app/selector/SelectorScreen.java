@@ -9,21 +9,23 @@ import P.Y_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body: runs a remembered effect that sends clear, then shows the column list filtered by
  * the query.
  */
-public final class SelectorScreen implements g6.e_2 {
+public final class SelectorScreen implements Function2 {
 
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
     public final WidgetConfigUiState state;
     public final Context context;
     public final s6.A_2 scope;
     public final A0_2 controller;
     public final Y_2 query;
 
-    public SelectorScreen(A0_2 controller, Y_2 query, Context context, g6.c_2 onAction, WidgetConfigUiState state, s6.A_2 scope) {
+    public SelectorScreen(A0_2 controller, Y_2 query, Context context, Function1 onAction, WidgetConfigUiState state, s6.A_2 scope) {
 
         this.onAction = onAction;
         this.state = state;
@@ -34,7 +36,7 @@ public final class SelectorScreen implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
         P.o_2 composer = (P.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -52,7 +54,7 @@ public final class SelectorScreen implements g6.e_2 {
             default: {
                 composer.T(1581918431);
 
-                g6.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
 
                 boolean shouldUpdateEffect = composer.g(onAction);
 
@@ -69,7 +71,7 @@ public final class SelectorScreen implements g6.e_2 {
                     effectHandler = rememberedEffect;
                 }
 
-                g6.e_2 clearSelectionEffect = (g6.e_2) effectHandler;
+                Function2 clearSelectionEffect = (Function2) effectHandler;
 
                 composer.p(false);
                 P.b_2.d(composer, clearSelectionEffect, Unit.INSTANCE);
@@ -78,7 +80,7 @@ public final class SelectorScreen implements g6.e_2 {
 
                 composer.T(1581925222);
 
-                g6.c_2 onAction2 = this.onAction;
+                Function1 onAction2 = this.onAction;
 
                 // query is not a key here. The list content holds the Y_2 and reads its value on
                 // each call, so typing does not need a new instance.
@@ -95,7 +97,7 @@ public final class SelectorScreen implements g6.e_2 {
                     listContentRef = listContentProvider;
                 }
 
-                g6.c_2 listContentProvider = (g6.c_2) listContentRef;
+                Function1 listContentProvider = (Function1) listContentRef;
 
                 composer.p(false);
                 K.h(contentModifier, null, null, null, null, null, false, null, listContentProvider, composer, 6);

@@ -5,21 +5,23 @@ import M.A0_2;
 import P.T_2;
 import P.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the bucket (kind 0) and space (kind 1) search sheets: an effect that asks for the list
  * (reset for the buckets, close for the spaces), then the list filtered by the query through
  * WidgetConfigLambda of the same kind. SelectorScreen is the column sheet's body.
  */
-public final class SheetListContent implements g6.e_2 {
+public final class SheetListContent implements Function2 {
     public final WidgetConfigUiState state;
     public final Y_2 query;
-    public final g6.c_2 onAction;
+    public final Function1 onAction;
     public final s6.A_2 scope;
     public final A0_2 sheetState;
     public final int kind;
 
-    public SheetListContent(WidgetConfigUiState state, Y_2 query, g6.c_2 onAction, s6.A_2 scope, A0_2 sheetState, int kind) {
+    public SheetListContent(WidgetConfigUiState state, Y_2 query, Function1 onAction, s6.A_2 scope, A0_2 sheetState, int kind) {
         this.state = state;
         this.query = query;
         this.onAction = onAction;
@@ -29,7 +31,7 @@ public final class SheetListContent implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P.o_2 composer = (P.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -54,7 +56,7 @@ public final class SheetListContent implements g6.e_2 {
             composer.e0(listContent);
         }
         composer.p(false);
-        C2.K.h(androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 0.0F, 8, 1), null, null, null, null, null, false, null, (g6.c_2) listContent, composer, 6);
+        C2.K.h(androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 0.0F, 8, 1), null, null, null, null, null, false, null, (Function1) listContent, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.selector;
 
 import P.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the incoming string in state. All kinds behave the same.
  */
-public final class StringStateSetter implements g6.c_2 {
+public final class StringStateSetter implements Function1 {
     public final Y_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StringStateSetter implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The cast runs before the check, so a non-String argument fails here with
         // ClassCastException.

@@ -3,11 +3,12 @@ package app.selector;
 import app.ui.widgets.LabelLambda;
 import app.widget.goal.TargetType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text of one target-type menu item: the name of its type, as the dialog's type row shows it.
  */
-public final class TargetTypeLabel implements g6.e_2 {
+public final class TargetTypeLabel implements Function2 {
     public final int kind;
     public final TargetType targetType;
 
@@ -17,7 +18,7 @@ public final class TargetTypeLabel implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P.o_2 composer = (P.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -25,7 +26,7 @@ public final class TargetTypeLabel implements g6.e_2 {
             return Unit.INSTANCE;
         }
         String label = k7.i_2.A0(this.targetType == TargetType.COLUMN ? 2131755112 : 2131755046, composer);
-        new LabelLambda(label, 1).h(composer, 0);
+        new LabelLambda(label, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

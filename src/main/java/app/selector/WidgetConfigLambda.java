@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import board.Space;
 import app.widget.goal.BoardBucket;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * One callback class serves several call sites. kind picks the behaviour and decides how the five
  * Object fields are read.
  */
-public final class WidgetConfigLambda implements g6.c_2 {
+public final class WidgetConfigLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +37,7 @@ public final class WidgetConfigLambda implements g6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 fill the lazy list for the bucket and space search sheets. The
@@ -58,7 +59,7 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 int size = filtered.size();
                 ItemKeyByIndex itemKey = new ItemKeyByIndex(25, propertySelector, filtered);
                 ItemContentTypeByIndex itemType = new ItemContentTypeByIndex(2, filtered);
-                SearchSheetItems itemContent = new SearchSheetItems(filtered, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState, 0);
+                SearchSheetItems itemContent = new SearchSheetItems(filtered, (Function1) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState, 0);
                 listScope.a(size, itemKey, itemType, new X.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +79,7 @@ public final class WidgetConfigLambda implements g6.c_2 {
                 int size2 = filtered2.size();
                 ItemKeyByIndex itemKey2 = new ItemKeyByIndex(26, propertySelector2, filtered2);
                 ItemContentTypeByIndex itemType2 = new ItemContentTypeByIndex(3, filtered2);
-                SearchSheetItems itemContent2 = new SearchSheetItems(filtered2, (g6.c_2) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState2, 1);
+                SearchSheetItems itemContent2 = new SearchSheetItems(filtered2, (Function1) this.third, this.scope, (A0_2) this.fifth, widgetConfigUiState2, 1);
                 listScope2.a(size2, itemKey2, itemType2, new X.d_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             default:

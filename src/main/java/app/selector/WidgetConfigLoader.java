@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import repository.WidgetRepository;
 
 /**
@@ -14,7 +15,7 @@ import repository.WidgetRepository;
  * ViewModel. Kind 0 loads the spaces, kind 1 the buckets of spaceId's boards and any other kind
  * the columns of spaceId.
  */
-public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
+public final class WidgetConfigLoader extends Y5.i_2 implements Function2 {
     public final WidgetConfigViewModel viewModel;
     public final String spaceId;
     public final int kind;
@@ -28,7 +29,7 @@ public final class WidgetConfigLoader extends Y5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((WidgetConfigLoader) m((W5.c_2) obj2, (s6.A_2) obj)).o(Unit.INSTANCE);
     }
 

@@ -15,8 +15,8 @@ public class ItemListLambdaAutofillTest {
     public void defaultKindRequestsAutofillWithTheGivenBounds() {
         c0.b_2 autofill = new c0.b_2(new View(RuntimeEnvironment.getApplication()));
         ItemListLambda lambda = new ItemListLambda(9, autofill, new A0.M_2(7));
-        lambda.e(1, 2, 3, 4);
-        lambda.e(5, 6, 7, 8);
+        lambda.invoke(1, 2, 3, 4);
+        lambda.invoke(5, 6, 7, 8);
         assertEquals(new Rect(5, 6, 7, 8), autofill.f);
     }
 }

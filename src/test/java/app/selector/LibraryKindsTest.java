@@ -23,18 +23,18 @@ public class LibraryKindsTest {
 
     @Test
     public void propertySelectorLibraryKinds() {
-        assertEquals("a=1", new PropertySelector(3).k(new Pair("a", 1)));
-        assertEquals("a", new PropertySelector(3).k(new Pair("a", null)));
-        assertEquals(3, new PropertySelector(4).k(new Pair("abc", 9)));
-        assertEquals(5, new PropertySelector(5).k("hello"));
-        assertEquals(7, new PropertySelector(6).k(new q5.z_2("charset", "utf-8")));
+        assertEquals("a=1", new PropertySelector(3).invoke(new Pair("a", 1)));
+        assertEquals("a", new PropertySelector(3).invoke(new Pair("a", null)));
+        assertEquals(3, new PropertySelector(4).invoke(new Pair("abc", 9)));
+        assertEquals(5, new PropertySelector(5).invoke("hello"));
+        assertEquals(7, new PropertySelector(6).invoke(new q5.z_2("charset", "utf-8")));
         s6.w_2 job = new s6.w_2.Of(JobKt.Job(null));
-        assertSame(job, new PropertySelector(7).k(job));
-        assertNull(new PropertySelector(7).k(new OtherElement()));
+        assertSame(job, new PropertySelector(7).invoke(job));
+        assertNull(new PropertySelector(7).invoke(new OtherElement()));
 
         // The handshake record gets the 24-bit length of the body it appends.
         D6.a_2 packet = new D6.a_2();
-        assertSame(Unit.INSTANCE, new PropertySelector(8).k(packet));
+        assertSame(Unit.INSTANCE, new PropertySelector(8).invoke(packet));
         assertEquals(3, packet.buffer.getSize());
         assertEquals(0, packet.buffer.readByte());
         assertEquals(0, packet.buffer.readShort());
@@ -57,7 +57,7 @@ public class LibraryKindsTest {
         IOException cause = new IOException("reset");
         CancellationException cancelled = new CancellationException("cancelled");
         cancelled.initCause(cause);
-        new WidgetConfigLambda(first, second, socket, engine, request, 9).k(cancelled);
+        new WidgetConfigLambda(first, second, socket, engine, request, 9).invoke(cancelled);
 
         assertSame(cause, first.cause);
         assertSame(cause, second.cause);

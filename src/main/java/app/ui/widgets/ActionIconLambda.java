@@ -14,13 +14,14 @@ import i0.p_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.H_2;
 
 /**
  * Two-mode composable lambda. Mode 0 draws the "Cancel" text, and every other mode value draws the
  * clear icon.
  */
-public final class ActionIconLambda implements g6.e_2 {
+public final class ActionIconLambda implements Function2 {
    public static final ActionIconLambda cancelInstance = new ActionIconLambda(0);
    public static final ActionIconLambda clearInstance = new ActionIconLambda(1);
    public final int mode;
@@ -91,7 +92,7 @@ public final class ActionIconLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2)composer, ((Number)changed).intValue());
    }
 }

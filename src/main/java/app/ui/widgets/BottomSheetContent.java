@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import b0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s6.A_2;
 
@@ -23,16 +26,16 @@ import z.s_2;
  * Sheet body: a row with the title taking the spare width and a cancel button after it, followed
  * by shape's content below the row.
  */
-public final class BottomSheetContent implements g6.f_2 {
+public final class BottomSheetContent implements Function3 {
    public final X.d_2 shape;
    public final String title;
-   public final g6.c_2 onClose;
+   public final Function1 onClose;
    public final boolean visible;
    public final A_2 scope;
    public final A0_2 sheetState;
-   public final g6.a_2 onDismiss;
+   public final Function0 onDismiss;
 
-   public BottomSheetContent(X.d_2 shape, String title, g6.c_2 onClose, boolean visible, A_2 scope, A0_2 sheetState, g6.a_2 onDismiss) {
+   public BottomSheetContent(X.d_2 shape, String title, Function1 onClose, boolean visible, A_2 scope, A0_2 sheetState, Function0 onDismiss) {
       this.shape = shape;
       this.title = title;
       this.onClose = onClose;
@@ -87,7 +90,7 @@ public final class BottomSheetContent implements g6.f_2 {
          boolean scopeChanged = composer.i(scope);
          A0_2 sheetState = this.sheetState;
          boolean invalid = scopeChanged | composer.g(sheetState);
-         g6.a_2 onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          boolean invalidAll = invalid | composer.g(onDismiss);
          Object remembered = composer.H();
          if (invalidAll || remembered == P.k_2.a) {
@@ -95,7 +98,7 @@ public final class BottomSheetContent implements g6.f_2 {
             composer.e0(remembered);
          }
 
-         g6.a_2 onCancel = (g6.a_2) remembered;
+         Function0 onCancel = (Function0) remembered;
          composer.p(false);
          // Drawn with the shared cancelButton content and the remembered handler.
          k7.i_2.D(onCancel, null, ActionComposables.cancelButton, composer, 384);
@@ -104,14 +107,14 @@ public final class BottomSheetContent implements g6.f_2 {
          composer.p(true);
          Integer noChanges = 0;
          // shape receives 0 as its changed flags.
-         shape.h(composer, noChanges);
+         shape.invoke(composer, noChanges);
       }
 
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Object g(Object columnScope, Object composer, Object changed) {
+   public final Object invoke(Object columnScope, Object composer, Object changed) {
       return invoke((s_2)columnScope, (o_2)composer, ((Number)changed).intValue());
    }
 }

@@ -8,12 +8,13 @@ import R1.m_2;
 
 import b0.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The field types depend on mode. Mode 0 expects a q_2 modifier and X.d_2 content, and any other
  * mode an Integer and an m_2. A mismatch throws ClassCastException.
  */
-public final class ContentWrapperLambda implements g6.e_2 {
+public final class ContentWrapperLambda implements Function2 {
    public final int mode;
    public final Object modifier;
    public final Object content;
@@ -45,7 +46,7 @@ public final class ContentWrapperLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2) composer, (Integer) changed);
    }
 }

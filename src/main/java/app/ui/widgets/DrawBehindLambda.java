@@ -4,12 +4,13 @@ import P.T0_2;
 
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state's value must be a Number. It is read on every draw and used as the alpha applied to color.
  */
-public final class DrawBehindLambda implements g6.c_2 {
+public final class DrawBehindLambda implements Function1 {
    public final long color;
    public final T0_2 state;
 
@@ -26,7 +27,7 @@ public final class DrawBehindLambda implements g6.c_2 {
    }
 
    @Override
-   public final Object k(Object scope) {
+   public final Object invoke(Object scope) {
       return this.invoke((k0.d_2) scope);
    }
 }

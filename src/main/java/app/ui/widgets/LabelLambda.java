@@ -14,6 +14,7 @@ import com.application.timestripe.R;
 import b0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.F_2;
 
@@ -23,7 +24,7 @@ import z.n_2;
  * Mode 0 draws the text alone at size 16. Any other mode draws it at size 14 inside a box of
  * height 48.
  */
-public final class LabelLambda implements g6.e_2 {
+public final class LabelLambda implements Function2 {
    public final int mode;
    public final String text;
 
@@ -94,7 +95,7 @@ public final class LabelLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2)composer, ((Number)changed).intValue());
    }
 }

@@ -5,12 +5,15 @@ import P.o_2;
 import b0.q_2;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The real type of onClick follows mode: 0 needs a g6.a_2 for a.a_2.c, and any other mode a g6.c_2
+ * The real type of onClick follows mode: 0 needs a Function0 for a.a_2.c, and any other mode a Function1
  * for j6.a_2.e. The wrong one throws ClassCastException.
  */
-public final class OptionLambda implements g6.e_2 {
+public final class OptionLambda implements Function2 {
    public final int mode;
    public final String text;
    public final Function onClick;
@@ -33,7 +36,7 @@ public final class OptionLambda implements g6.e_2 {
          case 0:{
             int flags = P.b_2.u(1);
             String text = this.text;
-            g6.a_2 onClick = (g6.a_2) this.onClick;
+            Function0 onClick = (Function0) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
             ConfigButton.configButton(text, onClick, modifier, enabled, composer, flags);
@@ -42,7 +45,7 @@ public final class OptionLambda implements g6.e_2 {
          default:{
             int flags = P.b_2.u(1);
             String text = this.text;
-            g6.c_2 onClick = (g6.c_2) this.onClick;
+            Function1 onClick = (Function1) this.onClick;
             q_2 modifier = this.modifier;
             boolean enabled = this.enabled;
             SheetHeader.sheetHeader(text, onClick, modifier, enabled, composer, flags);
@@ -52,7 +55,7 @@ public final class OptionLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2) composer, ((Integer) changed).intValue());
    }
 }

@@ -26,6 +26,10 @@ import i0.p_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.H_2;
 import o0.m_2;
@@ -43,18 +47,18 @@ import z.M_2;
  * Search bar row containing a leading icon box, then a weighted field box that holds inputText
  * over an optional placeholder, then a clear button while the query is non-empty.
  */
-public final class SearchBarContent implements g6.f_2 {
+public final class SearchBarContent implements Function3 {
    public final String hint;
-   public final g6.c_2 onQueryChange;
+   public final Function1 onQueryChange;
    public final boolean expanded;
 
-   public SearchBarContent(String hint, g6.c_2 onQueryChange, boolean expanded) {
+   public SearchBarContent(String hint, Function1 onQueryChange, boolean expanded) {
       this.hint = hint;
       this.onQueryChange = onQueryChange;
       this.expanded = expanded;
    }
 
-   private Unit invoke(g6.e_2 inputText, o_2 composer, int changed) {
+   private Unit invoke(Function2 inputText, o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(inputText, "inputText");
       int dirty = changed;
       // When bits 1-2 of changed are unset, they are filled in from composer.i(inputText): 4 if it
@@ -218,12 +222,12 @@ public final class SearchBarContent implements g6.f_2 {
          // the placeholder in the same box.
          composer.p(false);
          // Passes inputText only its own flag bits. For example, dirty 20 forwards 4.
-         inputText.h(composer, dirty & 14);
+         inputText.invoke(composer, dirty & 14);
          composer.p(true);
          composer.T(-795964512);
          if (query.length() > 0) {
             composer.T(-795961885);
-            g6.c_2 onQueryChange = this.onQueryChange;
+            Function1 onQueryChange = this.onQueryChange;
             boolean callbackChanged = composer.g(onQueryChange);
             Object remembered = composer.H();
             // The EventSender is rebuilt only when onQueryChange changes or the slot is still
@@ -233,7 +237,7 @@ public final class SearchBarContent implements g6.f_2 {
                composer.e0(remembered);
             }
 
-            g6.a_2 onClear = (g6.a_2) remembered;
+            Function0 onClear = (Function0) remembered;
             composer.p(false);
             X.d_2 cancelContent = ActionComposables.cancelButton;
             q0_2.b(onClear, null, false, null, composer, 196608);
@@ -250,7 +254,7 @@ public final class SearchBarContent implements g6.f_2 {
    }
 
    @Override
-   public final Object g(Object inputText, Object composer, Object changed) {
-      return invoke((g6.e_2)inputText, (o_2)composer, ((Number)changed).intValue());
+   public final Object invoke(Object inputText, Object composer, Object changed) {
+      return invoke((Function2)inputText, (o_2)composer, ((Number)changed).intValue());
    }
 }

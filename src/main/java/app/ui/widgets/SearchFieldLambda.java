@@ -6,22 +6,25 @@ import P.o_2;
 
 import b0.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its eight captured values to j6.a_2.f in constructor order; the trailing int is
  * dropped.
  */
-public final class SearchFieldLambda implements g6.e_2 {
+public final class SearchFieldLambda implements Function2 {
    public final String label;
    public final String value;
    public final A0_2 state;
-   public final g6.c_2 onValueChange;
-   public final g6.a_2 onSearch;
+   public final Function1 onValueChange;
+   public final Function0 onSearch;
    public final boolean singleLine;
    public final q_2 modifier;
    public final X.d_2 shape;
 
-   public SearchFieldLambda(String label, String value, A0_2 state, g6.c_2 onValueChange, g6.a_2 onSearch, boolean singleLine, q_2 modifier, X.d_2 shape, int unused) {
+   public SearchFieldLambda(String label, String value, A0_2 state, Function1 onValueChange, Function0 onSearch, boolean singleLine, q_2 modifier, X.d_2 shape, int unused) {
       this.label = label;
       this.value = value;
       this.state = state;
@@ -44,7 +47,7 @@ public final class SearchFieldLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2) composer, ((Integer) changed).intValue());
    }
 }

@@ -5,11 +5,12 @@ import M.A0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hides the sheet of sheetState.
  */
-public class SheetStateCoroutine extends Y5.i_2 implements g6.e_2 {
+public class SheetStateCoroutine extends Y5.i_2 implements Function2 {
    public final A0_2 sheetState;
    public int label;
 
@@ -19,7 +20,7 @@ public class SheetStateCoroutine extends Y5.i_2 implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((SheetStateCoroutine) m((W5.c_2) continuation, scope)).o(Unit.INSTANCE);
    }
 

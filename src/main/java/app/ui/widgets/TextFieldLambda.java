@@ -4,17 +4,19 @@ import P.o_2;
 
 import b0.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured arguments to Z6.c_2.i; the last constructor argument is dropped.
  */
-public final class TextFieldLambda implements g6.e_2 {
+public final class TextFieldLambda implements Function2 {
    public final String text;
-   public final g6.a_2 onClick;
+   public final Function0 onClick;
    public final q_2 modifier;
    public final String contentDescription;
 
-   public TextFieldLambda(String text, g6.a_2 onClick, q_2 modifier, String contentDescription, int unused) {
+   public TextFieldLambda(String text, Function0 onClick, q_2 modifier, String contentDescription, int unused) {
       this.text = text;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class TextFieldLambda implements g6.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       return invoke((o_2) composer, ((Integer) changed).intValue());
    }
 }

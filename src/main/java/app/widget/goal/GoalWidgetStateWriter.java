@@ -4,6 +4,7 @@ import G1.o0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -12,7 +13,7 @@ import s6.A_2;
 /**
  * Coroutine body that encodes one state to JSON and writes it to the given stream as UTF-8 bytes.
  */
-public final class GoalWidgetStateWriter extends Y5.i_2 implements g6.e_2 {
+public final class GoalWidgetStateWriter extends Y5.i_2 implements Function2 {
 	public final o0_2 $stream;
 	public final GoalWidgetState $value;
 
@@ -23,7 +24,7 @@ public final class GoalWidgetStateWriter extends Y5.i_2 implements g6.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		return ((GoalWidgetStateWriter) m((W5.c_2) obj2, (A_2) obj)).o(Unit.INSTANCE);
 	}
 

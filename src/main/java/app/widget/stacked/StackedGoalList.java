@@ -26,6 +26,7 @@ import app.widget.goal.WidgetGoal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The horizontal widget's layout: the title column beside the goal rows, with the count row and
@@ -65,7 +66,7 @@ public final class StackedGoalList {
     }
 
     /** The goals, open ones first. */
-    public static void goalList(List goals, g6.c_2 onAction, R1.o_2 modifier, P.o_2 composer, int changed) {
+    public static void goalList(List goals, Function1 onAction, R1.o_2 modifier, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(1136263716);
         ArrayList sorted = new ArrayList(goals);
         sorted.sort(new ByOrderComparator(0));
@@ -77,9 +78,9 @@ public final class StackedGoalList {
     }
 
     /** One goal's row; a click runs the action onAction gives for the goal's id. */
-    public static void goalItem(WidgetGoal goal, g6.c_2 onAction, P.o_2 composer, int changed) {
+    public static void goalItem(WidgetGoal goal, Function1 onAction, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-1735125466);
-        R1.o_2 modifier = C2.K.s(k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)), (U1.e_2) onAction.k(goal.id));
+        R1.o_2 modifier = C2.K.s(k7.i_2.b0(a.a_2.J(R1.m_2.a, 0.0F, 4, 0.0F, 4, 5)), (U1.e_2) onAction.invoke(goal.id));
         Z1.s_2.row(modifier, X.e_2.e(-1406338021, new ItemContentLambda(goal, 1), c), c);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {

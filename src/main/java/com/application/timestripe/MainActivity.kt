@@ -93,8 +93,8 @@ class MainActivity : i_2() {
         )
         val window = window
         val currentView: View = window.decorView
-        val darkTheme = C_2.e.k(currentView.resources) as Boolean
-        val detectDarkMode = C_2.e.k(currentView.resources) as Boolean
+        val darkTheme = C_2.e.invoke(currentView.resources) as Boolean
+        val detectDarkMode = C_2.e.invoke(currentView.resources) as Boolean
         val barsHelper: k7.i_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // API 30+
             s_2()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // API 29+

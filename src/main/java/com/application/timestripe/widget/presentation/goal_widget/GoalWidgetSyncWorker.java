@@ -31,6 +31,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the goals of every placed goal widget again, stores each widget's new state and draws the
@@ -132,7 +133,7 @@ public final class GoalWidgetSyncWorker extends CoroutineWorker {
     }
 
     private static GoalRepository repository() {
-        return (GoalRepository) new KoinServiceProvider().b();
+        return (GoalRepository) new KoinServiceProvider().invoke();
     }
 
     /**
@@ -140,7 +141,7 @@ public final class GoalWidgetSyncWorker extends CoroutineWorker {
      * ColumnEntriesLoader, stores the new state and draws the widget again with update (a suspend
      * function of the widget's GlanceId).
      */
-    public static Object refresh(Context context, GoalRepository repository, g6.e_2 update, List glanceIds, W5.c_2 continuation) {
+    public static Object refresh(Context context, GoalRepository repository, Function2 update, List glanceIds, W5.c_2 continuation) {
         GoalWidgetRenderContinuation state;
         if (continuation instanceof GoalWidgetRenderContinuation && (((GoalWidgetRenderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (GoalWidgetRenderContinuation) continuation;
@@ -184,7 +185,7 @@ public final class GoalWidgetSyncWorker extends CoroutineWorker {
                     ResultKt.throwOnFailure(result);
                     GoalWidgetState loaded = (GoalWidgetState) result;
                     state.label = 4;
-                    result = AppWidgetStateKt.updateAppWidgetState(state.context, GoalWidgetStorage.INSTANCE, state.saved, (g6.e_2) (stored, next) -> loaded, state);
+                    result = AppWidgetStateKt.updateAppWidgetState(state.context, GoalWidgetStorage.INSTANCE, state.saved, (Function2) (stored, next) -> loaded, state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -193,7 +194,7 @@ public final class GoalWidgetSyncWorker extends CoroutineWorker {
                 case 4:
                     ResultKt.throwOnFailure(result);
                     state.label = 5;
-                    result = state.content.h(state.saved, state);
+                    result = state.content.invoke(state.saved, state);
                     if (result == suspended) {
                         return suspended;
                     }
