@@ -48,7 +48,7 @@ class WidgetConfigActivity : i_2() {
         val viewModel = WidgetConfigViewModel(WidgetRepository(W6.a_2.b.a.koin.get<RemoteSource>()))
         val onAction = SelectionHandler(viewModel) { confirm(viewModel) }
         setContent {
-            val state = viewModel.uiState.flow.flow.collectAsState().value as WidgetConfigUiState
+            val state = viewModel.uiState.collectAsState().value as WidgetConfigUiState
             ConfigScreen.configScreen(b0.n_2.a, state, onAction, currentComposer, 0)
         }
     }

@@ -15,10 +15,11 @@ import java.util.function.UnaryOperator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.WidgetRepository;
-import v6.K;
-import v6.O_2;
-import v6.Z_2;
 import app.widget.goal.TargetType;
 
 /**
@@ -26,21 +27,21 @@ import app.widget.goal.TargetType;
  */
 public final class WidgetConfigViewModel extends Y_2 {
     public final WidgetRepository repository;
-    public final Z_2 mutableUiState;
-    public final K uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public WidgetConfigViewModel(WidgetRepository repository) {
         this.repository = repository;
         // Starting state: no menu or sheet is open, nothing is loading, the target type is COLUMN
         // and no space, bucket or column is selected.
-        Z_2 stateFlow = O_2.b(new WidgetConfigUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, false, false, TargetType.COLUMN, null, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new WidgetConfigUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, false, false, false, TargetType.COLUMN, null, null, null));
         this.mutableUiState = stateFlow;
-        this.uiState = new K(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
     }
 
     // Each setter retries until the state flow accepts the updated copy.
     public final void setSearchBucketSheetOpen(boolean isOpen) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object current;
         WidgetConfigUiState currentState;
         // The copy is rebuilt from a fresh read on every pass, so an update made by another caller
@@ -50,49 +51,49 @@ public final class WidgetConfigViewModel extends Y_2 {
             flow = this.mutableUiState;
             current = flow.getValue();
             currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, isOpen, false, false, null, null, null, null, 8127)));
+        } while (!flow.compareAndSet(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, isOpen, false, false, null, null, null, null, 8127)));
     }
 
     /**
      * Mask 8063 replaces only isSearchColumnSheetOpen.
      */
     public final void setSearchColumnSheetOpen(boolean isOpen) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object current;
         WidgetConfigUiState currentState;
         do {
             flow = this.mutableUiState;
             current = flow.getValue();
             currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, isOpen, false, null, null, null, null, 8063)));
+        } while (!flow.compareAndSet(current, WidgetConfigUiState.copy(currentState, null, null, null, false, false, false, isOpen, false, null, null, null, null, 8063)));
     }
 
     /**
      * Mask 8159 replaces only isSearchSpaceSheetOpen.
      */
     public final void setSearchSpaceSheetOpen(boolean isOpen) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object current;
         WidgetConfigUiState currentState;
         do {
             flow = this.mutableUiState;
             current = flow.getValue();
             currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, false, isOpen, false, false, false, null, null, null, null, 8159)));
+        } while (!flow.compareAndSet(current, WidgetConfigUiState.copy(currentState, null, null, null, false, isOpen, false, false, false, null, null, null, null, 8159)));
     }
 
     /**
      * Mask 8175 replaces only isSelectTargetMenuOpen.
      */
     public final void setSelectTargetMenuOpen(boolean isOpen) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object current;
         WidgetConfigUiState currentState;
         do {
             flow = this.mutableUiState;
             current = flow.getValue();
             currentState = (WidgetConfigUiState) current;
-        } while (!flow.h(current, WidgetConfigUiState.copy(currentState, null, null, null, isOpen, false, false, false, false, null, null, null, null, 8175)));
+        } while (!flow.compareAndSet(current, WidgetConfigUiState.copy(currentState, null, null, null, isOpen, false, false, false, false, null, null, null, null, 8175)));
     }
     /**
      * Mask 1023 replaces the selected space and drops the bucket and column chosen for the space
@@ -173,13 +174,13 @@ public final class WidgetConfigViewModel extends Y_2 {
 
     /** Sets the state to change's copy of it, retrying until the state flow accepts it. */
     private WidgetConfigUiState update(UnaryOperator<WidgetConfigUiState> change) {
-        Z_2 flow = this.mutableUiState;
+        MutableStateFlow flow = this.mutableUiState;
         Object current;
         WidgetConfigUiState next;
         do {
             current = flow.getValue();
             next = change.apply((WidgetConfigUiState) current);
-        } while (!flow.h(current, next));
+        } while (!flow.compareAndSet(current, next));
         return next;
     }
 
