@@ -27,9 +27,8 @@ public final class CheckIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selected = this.variant;
         P.o_2 composer = (P.o_2) composerArg;
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 // Content is drawn unless the low two bits of changed are 2 and composer.x() is
                 // true, in which case composer.N() runs instead. For example, changed 6 gives 6 &

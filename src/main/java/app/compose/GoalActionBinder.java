@@ -25,10 +25,9 @@ public final class GoalActionBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 StackedGoalList.widget(this.goal, composer, P.b_2.u(1));
                 break;

@@ -22,9 +22,8 @@ public final class GoalLazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         V1.h_2 listScope = (V1.h_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.a(0L, GoalComposableCache.largeSpacer);

@@ -25,9 +25,8 @@ public final class GoalRequestMapper implements Function1 {
     @Override
     public final Object invoke(Object goalIdObj) {
         int int_col_id;
-        int i = this.kind;
         String goalId = (String) goalIdObj;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // The goal id becomes the single action parameter, through the URL built below.
                 Intrinsics.checkNotNullParameter(goalId, "goalId");

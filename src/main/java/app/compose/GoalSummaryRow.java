@@ -22,10 +22,9 @@ public final class GoalSummaryRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int flags = P.b_2.u(1);
                 StackedGoalList.emptyState(this.count, this.modifier, composer, flags);

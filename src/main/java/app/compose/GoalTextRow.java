@@ -39,10 +39,9 @@ public final class GoalTextRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Here flags carries the column index passed to the title composable, not a flag
                 // set.

@@ -26,11 +26,10 @@ public final class StatRow implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String str;
-        int selected = this.variant;
         Z1.s_2 Row = (Z1.s_2) scope;
         P.o_2 composer = (P.o_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 int amount = this.count;

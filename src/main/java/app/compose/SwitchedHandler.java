@@ -29,12 +29,11 @@ public final class SwitchedHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selected = this.variant;
         // changedArg is only type-checked. A non-Integer throws ClassCastException and null throws
         // NullPointerException.
         P.o_2 composer = (P.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 int flags = P.b_2.u(1);
                 WidgetGoal state2 = this.goal;

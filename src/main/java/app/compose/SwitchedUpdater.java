@@ -27,10 +27,9 @@ public final class SwitchedUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selected = this.variant;
         P.o_2 composer = (P.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 int flags = P.b_2.u(1);
                 int value = this.value;

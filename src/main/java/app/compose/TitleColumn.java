@@ -26,11 +26,10 @@ public final class TitleColumn implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int selected = this.variant;
         Z1.h_2 Column = (Z1.h_2) scope;
         P.o_2 composer = (P.o_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(Column, "$this$Column");
                 // Mode 1 needs text that yields at least two parts at a space, otherwise get(1)

@@ -19,11 +19,10 @@ public final class StringStateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         // The cast runs before the check, so a non-String argument fails here with
         // ClassCastException.
         String it = (String) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
