@@ -21,9 +21,9 @@ public final class GoalListRow implements Function2 {
      * The theme field holds a WidgetConfigUiState only for kind 3. Kinds 0 to 2 keep a modifier
      * there. The changed argument is not stored by either constructor.
      */
-    public GoalListRow(b0.q_2 q_2Value, WidgetConfigUiState widgetConfigUiState, Function1 content, int changed) {
+    public GoalListRow(b0.q_2 modifier, WidgetConfigUiState widgetConfigUiState, Function1 content, int changed) {
         this.kind = 3;
-        this.items = q_2Value;
+        this.items = modifier;
         this.theme = widgetConfigUiState;
         this.content = content;
     }

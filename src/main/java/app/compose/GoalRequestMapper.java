@@ -24,7 +24,7 @@ public final class GoalRequestMapper implements Function1 {
 
     @Override
     public final Object invoke(Object goalIdObj) {
-        int int_col_id;
+        int columnNumber;
         String goalId = (String) goalIdObj;
         switch (this.kind) {
             case 0: {
@@ -36,15 +36,15 @@ public final class GoalRequestMapper implements Function1 {
                 // opens the goal under GoalColumns.first.
                 Integer columnId = this.state.columnId;
                 if (columnId != null) {
-                    int_col_id = columnId.intValue();
+                    columnNumber = columnId.intValue();
                 } else {
-                    int_col_id = 1;
+                    columnNumber = 1;
                 }
                 GoalColumn list_column;
                 // Only ids 1 to 7 map to a column. Any other value, such as 0 or 8, throws
                 // IllegalArgumentException before a URL is built, so the state must hold an id in
                 // that range or null.
-                switch (int_col_id) {
+                switch (columnNumber) {
                     case 1:
                         list_column = GoalColumns.first;
                         break;
@@ -67,7 +67,7 @@ public final class GoalRequestMapper implements Function1 {
                         list_column = GoalColumns.seventh;
                         break;
                     default:
-                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", int_col_id));
+                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnNumber));
                 }
 
                 // The URL uses OPEN_GOAL mode and the chosen column's path. Both null arguments
@@ -89,12 +89,12 @@ public final class GoalRequestMapper implements Function1 {
                 GoalListMode goalListMode = GoalListMode.OPEN_GOAL;
                 Integer columnId = this.state.columnId;
                 if (columnId != null) {
-                    int_col_id = columnId.intValue();
+                    columnNumber = columnId.intValue();
                 } else {
-                    int_col_id = 1;
+                    columnNumber = 1;
                 }
                 GoalColumn list_column;
-                switch (int_col_id) {
+                switch (columnNumber) {
                     case 1:
                         list_column = GoalColumns.first;
                         break;
@@ -117,7 +117,7 @@ public final class GoalRequestMapper implements Function1 {
                         list_column = GoalColumns.seventh;
                         break;
                     default:
-                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", int_col_id));
+                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnNumber));
                 }
 
                 String urlFullPart = Routes.buildUrl(goalListMode, list_column.path, null, null, goalId, 12);
@@ -135,12 +135,12 @@ public final class GoalRequestMapper implements Function1 {
                 GoalListMode goalListMode = GoalListMode.OPEN_GOAL;
                 Integer columnId = this.state.columnId;
                 if (columnId != null) {
-                    int_col_id = columnId.intValue();
+                    columnNumber = columnId.intValue();
                 } else {
-                    int_col_id = 1;
+                    columnNumber = 1;
                 }
                 GoalColumn list_column;
-                switch (int_col_id) {
+                switch (columnNumber) {
                     case 1:
                         list_column = GoalColumns.first;
                         break;
@@ -163,7 +163,7 @@ public final class GoalRequestMapper implements Function1 {
                         list_column = GoalColumns.seventh;
                         break;
                     default:
-                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", int_col_id));
+                        throw new IllegalArgumentException(c.a_2.h("Invalid column id: ", columnNumber));
                 }
 
                 String urlFullPart = Routes.buildUrl(goalListMode, list_column.path, null, null, goalId, 12);

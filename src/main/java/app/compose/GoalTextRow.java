@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two constructors fill the same fields with different types. Kind 3 holds a click handler, a
  * b0.n_2 value and content. Other kinds hold a title, a TargetType and a modifier. The casts
- * in h() rely on the kind matching the constructor that was used.
+ * in invoke() rely on the kind matching the constructor that was used.
  */
 public final class GoalTextRow implements Function2 {
     public final int kind;
@@ -20,11 +20,11 @@ public final class GoalTextRow implements Function2 {
     public final Object modifier;
     public final int flags;
 
-    public GoalTextRow(Function0 onClick, b0.n_2 n_2Value, X.d_2 content, int flags) {
-        // This constructor always sets kind 3, which h() handles in its default branch.
+    public GoalTextRow(Function0 onClick, b0.n_2 baseModifier, X.d_2 content, int flags) {
+        // This constructor always sets kind 3, which invoke() handles in its default branch.
         this.kind = 3;
         this.value = onClick;
-        this.style = n_2Value;
+        this.style = baseModifier;
         this.modifier = content;
         this.flags = flags;
     }

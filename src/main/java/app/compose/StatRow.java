@@ -26,12 +26,12 @@ public final class StatRow implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String str;
-        Z1.s_2 Row = (Z1.s_2) scope;
+        Z1.s_2 rowScope = (Z1.s_2) scope;
         P.o_2 composer = (P.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(Row, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 int amount = this.count;
                 // Only counts above 1 get a label. Counts of 0, 1 and negatives show an empty
                 // string.
@@ -50,7 +50,7 @@ public final class StatRow implements Function3 {
                 T3.a_2.a(C2.K.s(k7.i_2.M(a.a_2.n(k7.i_2.y0(32), 16), new R1.a_2(2131165411)), clickAction), Z1.c_2.e, GoalComposableCache.goalRowItem, composer, 384);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(Row, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 int amount2 = this.count;
                 if (amount2 > 1) {
                     Object[] args2 = {Integer.valueOf(amount2)};

@@ -26,12 +26,12 @@ public final class TitleColumn implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Z1.h_2 Column = (Z1.h_2) scope;
+        Z1.h_2 columnScope = (Z1.h_2) scope;
         P.o_2 composer = (P.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(Column, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // Mode 1 needs text that yields at least two parts at a space, otherwise get(1)
                 // throws IndexOutOfBoundsException. Parts after the second are not shown. For
                 // example, "day 5" shows "DAY" above "5".
@@ -56,7 +56,7 @@ public final class TitleColumn implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(Column, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 R1.m_2 baseModifier = R1.m_2.a;
                 if (this.mode == 1) {
                     composer.T(1339006373);
@@ -78,7 +78,7 @@ public final class TitleColumn implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(Column, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 R1.m_2 baseModifier2 = R1.m_2.a;
                 if (this.mode == 1) {
                     composer.T(1338312965);

@@ -202,7 +202,7 @@ public final class SelectorContent implements Function3 {
 
                     // Only ordinals 0 and 1 have labels. Any other ordinal throws, so a new
                     // TargetType entry needs a case here and in the section switch below.
-                    String str5 = k7.i_2.A0(switch (targetType.ordinal()) {
+                    String targetTypeName = k7.i_2.A0(switch (targetType.ordinal()) {
                         case 0 -> 2131755112;
                         case 1 -> 2131755046;
                         default -> throw new NoWhenBranchMatchedException();
@@ -225,7 +225,7 @@ public final class SelectorContent implements Function3 {
                     Function0 onClick = (Function0) clickHandler;
 
                     composer.p(false);
-                    ConfigRow.configRow(label, onClick, null, str5, composer, 0);
+                    ConfigRow.configRow(label, onClick, null, targetTypeName, composer, 0);
 
                     y0.F_2 rowMeasurePolicy = z.n_2.d(b0.c_2.d, false);
                     int rowCompositeKeyHash = composer.P_3;
