@@ -11,6 +11,7 @@ import app.compose.GoalListRow;
 import app.ui.widgets.ConfigButton;
 import app.ui.widgets.ConfigDialog;
 import app.ui.widgets.SearchSheet;
+import com.application.timestripe.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,20 +51,20 @@ public abstract class ConfigScreen {
             composer.T(-1140901117);
             Y_2 query = (Y_2) remembered[0];
             A0_2 sheetState = (A0_2) remembered[3];
-            SearchSheet.searchSheet(k7.i_2.A0(2131755268, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 0), new EventSender(onAction, 1), state.isLoading, null, X.e_2.e(-1140898437, new SheetListContent(state, query, onAction, scope, sheetState, 1), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(R.string.widget_settings, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 0), new EventSender(onAction, 1), state.isLoading, null, X.e_2.e(-1140898437, new SheetListContent(state, query, onAction, scope, sheetState, 1), composer), composer, 0);
             composer.p(false);
         } else if (state.isSearchBucketSheetOpen) {
             composer.T(-1140889822);
             Y_2 query = (Y_2) remembered[1];
             A0_2 sheetState = (A0_2) remembered[4];
-            SearchSheet.searchSheet(k7.i_2.A0(2131755046, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 1), new EventSender(onAction, 3), state.isLoading, null, X.e_2.e(-1140887142, new SheetListContent(state, query, onAction, scope, sheetState, 0), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(R.string.bucket, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 1), new EventSender(onAction, 3), state.isLoading, null, X.e_2.e(-1140887142, new SheetListContent(state, query, onAction, scope, sheetState, 0), composer), composer, 0);
             composer.p(false);
         } else if (state.isSearchColumnSheetOpen) {
             composer.T(-1140878527);
             Y_2 query = (Y_2) remembered[2];
             A0_2 sheetState = (A0_2) remembered[5];
             Context context = androidx.compose.ui.platform.LocalContext.current;
-            SearchSheet.searchSheet(k7.i_2.A0(2131755112, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 2), new EventSender(onAction, 2), state.isLoading, null, X.e_2.e(-1140875847, new SelectorScreen(sheetState, query, context, onAction, state, scope), composer), composer, 0);
+            SearchSheet.searchSheet(k7.i_2.A0(R.string.column, composer), (String) query.getValue(), sheetState, new StringStateSetter(query, 2), new EventSender(onAction, 2), state.isLoading, null, X.e_2.e(-1140875847, new SelectorScreen(sheetState, query, context, onAction, state, scope), composer), composer, 0);
             composer.p(false);
         }
         composer.endRestartGroup().update(new GoalListRow(modifier, state, onAction, changed));

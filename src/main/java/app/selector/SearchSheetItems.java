@@ -7,6 +7,7 @@ import app.widget.goal.BoardBucket;
 import board.Column;
 import board.Space;
 
+import com.application.timestripe.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public class SearchSheetItems implements Function4 {
             new LabelLambda(detail, 1).invoke(composer, 0);
         }
         if (selected) {
-            M.v_2.a(new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Check", androidx.compose.foundation.layout.b_2.j(b0.n_2.a, 24), j6.a_2.o(2131034594, composer), composer, 48, 0);
+            M.v_2.a(new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Check", androidx.compose.foundation.layout.b_2.j(b0.n_2.a, 24), j6.a_2.o(R.color.text_primary, composer), composer, 48, 0);
         }
         composer.p(true);
         return Unit.INSTANCE;

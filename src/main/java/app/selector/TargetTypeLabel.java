@@ -2,6 +2,7 @@ package app.selector;
 
 import app.ui.widgets.LabelLambda;
 import app.widget.goal.TargetType;
+import com.application.timestripe.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class TargetTypeLabel implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        String label = k7.i_2.A0(this.targetType == TargetType.COLUMN ? 2131755112 : 2131755046, composer);
+        String label = k7.i_2.A0(this.targetType == TargetType.COLUMN ? R.string.column : R.string.bucket, composer);
         new LabelLambda(label, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import app.widget.goal.GoalWidgetState;
 import app.widget.goal.TargetType;
 import app.widget.goal.WidgetGoal;
 
+import com.application.timestripe.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class LeadingCountGoalList {
     /** The whole widget for one stored state. */
     public static void widget(GoalWidgetState state, P.o_2 composer, int changed) {
         P.o_2 c = composer.startRestartGroup(-1263915305);
-        R1.o_2 modifier = k7.i_2.a0(R1.m_2.a).d(new R1.c_2(new e2.i_2(2131034592)));
+        R1.o_2 modifier = k7.i_2.a0(R1.m_2.a).d(new R1.c_2(new e2.i_2(R.color.dialog_background)));
         Z6.c_2.c(a.a_2.n(modifier, 16), 0, 0, X.e_2.e(1250733926, new GoalWidgetContent(1, state), c), c, 0, 0);
         P.o_2.Scope scope = c.endRestartGroup();
         if (scope != null) {
