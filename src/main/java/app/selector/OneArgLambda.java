@@ -24,10 +24,10 @@ public final class OneArgLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 3:
-                ((androidx.compose.ui.graphics.a_2) obj).alpha = this.first == ((WidgetConfigUiState) this.second).selectedTargetType ? 1.0F : 0.0F;
+                ((androidx.compose.ui.graphics.a_2) argument).alpha = this.first == ((WidgetConfigUiState) this.second).selectedTargetType ? 1.0F : 0.0F;
                 return Unit.INSTANCE;
             default:
                 // Kind 4: first is the sheet state, second onDismiss.

@@ -19,39 +19,39 @@ public final class SelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         WidgetConfigViewModel viewModel = this.viewModel;
-        if (obj instanceof SpaceSelection) {
-            viewModel.selectSpace(((SpaceSelection) obj).space);
-        } else if (obj instanceof TargetTypeSelection) {
-            viewModel.selectTargetType(((TargetTypeSelection) obj).targetType);
-        } else if (obj instanceof BoardBucketSelection) {
-            viewModel.selectBoardBucket(((BoardBucketSelection) obj).boardBucket);
-        } else if (obj instanceof ColumnSelection) {
-            viewModel.selectColumn(((ColumnSelection) obj).column);
-        } else if (obj == DefaultSelection.INSTANCE) {
+        if (event instanceof SpaceSelection) {
+            viewModel.selectSpace(((SpaceSelection) event).space);
+        } else if (event instanceof TargetTypeSelection) {
+            viewModel.selectTargetType(((TargetTypeSelection) event).targetType);
+        } else if (event instanceof BoardBucketSelection) {
+            viewModel.selectBoardBucket(((BoardBucketSelection) event).boardBucket);
+        } else if (event instanceof ColumnSelection) {
+            viewModel.selectColumn(((ColumnSelection) event).column);
+        } else if (event == DefaultSelection.INSTANCE) {
             this.onConfirm.invoke();
-        } else if (obj == SelectionAction.next) {
+        } else if (event == SelectionAction.next) {
             viewModel.setSearchSpaceSheetOpen(true);
-        } else if (obj == SelectionAction.previous) {
+        } else if (event == SelectionAction.previous) {
             viewModel.setSelectTargetMenuOpen(true);
-        } else if (obj == SelectionAction.open) {
+        } else if (event == SelectionAction.open) {
             viewModel.setSelectTargetMenuOpen(false);
-        } else if (obj == SelectionAction.apply) {
+        } else if (event == SelectionAction.apply) {
             viewModel.setSearchBucketSheetOpen(true);
-        } else if (obj == SelectionAction.search) {
+        } else if (event == SelectionAction.search) {
             viewModel.setSearchColumnSheetOpen(true);
-        } else if (obj == SelectionAction.cancel) {
+        } else if (event == SelectionAction.cancel) {
             viewModel.setSearchSpaceSheetOpen(false);
-        } else if (obj == SelectionAction.dismiss) {
+        } else if (event == SelectionAction.dismiss) {
             viewModel.setSearchBucketSheetOpen(false);
-        } else if (obj == SelectionAction.confirm) {
+        } else if (event == SelectionAction.confirm) {
             viewModel.setSearchColumnSheetOpen(false);
-        } else if (obj == SelectionAction.close) {
+        } else if (event == SelectionAction.close) {
             viewModel.loadSpaces();
-        } else if (obj == SelectionAction.reset) {
+        } else if (event == SelectionAction.reset) {
             viewModel.loadBoardBuckets();
-        } else if (obj == SelectionAction.clear) {
+        } else if (event == SelectionAction.clear) {
             viewModel.loadColumns();
         }
         return Unit.INSTANCE;

@@ -29,45 +29,45 @@ public final class WidgetConfigLoader extends Y5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WidgetConfigLoader) m((W5.c_2) obj2, (s6.A_2) obj)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WidgetConfigLoader) m((W5.c_2) continuation, (s6.A_2) scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final W5.c_2 m(W5.c_2 continuation, Object obj) {
+    public final W5.c_2 m(W5.c_2 continuation, Object scope) {
         return new WidgetConfigLoader(this.viewModel, this.spaceId, this.kind, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 WidgetRepository repository = this.viewModel.repository;
                 this.label = 1;
                 switch (this.kind) {
                     case 0:
-                        obj = repository.getSpaces(this);
+                        result = repository.getSpaces(this);
                         break;
                     case 1:
-                        obj = repository.getBoardBuckets(this.spaceId, this);
+                        result = repository.getBoardBuckets(this.spaceId, this);
                         break;
                     default:
-                        obj = repository.getColumns(this.spaceId, this);
+                        result = repository.getColumns(this.spaceId, this);
                         break;
                 }
-                if (obj == suspended) {
+                if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.onLoaded(this.kind, new ArrayList((List) obj));
+        this.viewModel.onLoaded(this.kind, new ArrayList((List) result));
         return Unit.INSTANCE;
     }
 }
