@@ -24,6 +24,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import repository.WidgetRepository
 
 /**
@@ -45,7 +46,7 @@ class WidgetConfigActivity : i_2() {
             finish()
             return
         }
-        val viewModel = WidgetConfigViewModel(WidgetRepository(W6.a_2.b.a.koin.get<RemoteSource>()))
+        val viewModel = WidgetConfigViewModel(WidgetRepository(GlobalContext.get().get<RemoteSource>()))
         val onAction = SelectionHandler(viewModel) { confirm(viewModel) }
         setContent {
             val state = viewModel.uiState.collectAsState().value as WidgetConfigUiState

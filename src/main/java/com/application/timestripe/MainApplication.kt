@@ -6,6 +6,8 @@ import data.auth.RequestSource
 import data.remote.RemoteDataSource
 import data.source.RemoteSource
 import networking.createHttpClient
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 
@@ -21,6 +23,8 @@ val appModule = module {
 class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        W6.a_2.a(koinApplication { modules(appModule) })
+        // A new start replaces (and closes) the one before, as each Robolectric test starts the app anew.
+        stopKoin()
+        startKoin(koinApplication { modules(appModule) })
     }
 }
