@@ -3,10 +3,12 @@ package app.selector;
 import board.Column;
 import board.Space;
 import app.widget.goal.BoardBucket;
+import io.ktor.http.HeaderValueParam;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.io.Buffer;
 
 /**
  * Small per-item functions chosen by kind. Kinds 0 to 2 return the id used as the list key for a
@@ -54,9 +56,9 @@ public final class PropertySelector implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 return text.length();
             case 6:
-                q5.z_2 item = (q5.z_2) obj;
+                HeaderValueParam item = (HeaderValueParam) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.a.length();
+                return item.getName().length();
             case 7:
                 W5.f_2 element = (W5.f_2) obj;
                 // Returns the element itself when it has the checked type, otherwise null.
@@ -66,20 +68,20 @@ public final class PropertySelector implements Function1 {
                 }
                 return null;
             case 8:
-                D6.a_2 packet = (D6.a_2) obj;
+                Buffer packet = (Buffer) obj;
                 Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
-                D6.a_2 body = new D6.a_2();
+                Buffer body = new Buffer();
                 // A length of 70000 (0x011170) goes out as the byte 0x01 followed by the short
                 // 0x1170. Bits above 24 are dropped, so only lengths below 16777216 survive
                 // intact.
-                int length = (int) N5.a_2.c(body);
+                int length = (int) body.getSize();
                 // The length goes out as 24 bits: the high byte, then the low 16 bits.
-                packet.x((byte) ((length >>> 16) & 255));
-                packet.y((short) (length & 65535));
-                N5.a_2.h(packet, body);
+                packet.writeByte((byte) ((length >>> 16) & 255));
+                packet.writeShort((short) (length & 65535));
+                packet.transferFrom(body);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((D6.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Buffer) obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import M.A0_2;
 
 import P.Y_2;
 
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import io.ktor.utils.io.P_2;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class WidgetConfigLambda implements Function1 {
                 x5.k_2 request = (x5.k_2) this.fifth;
                 Throwable th = (Throwable) obj;
                 // A null completion closes both channels with a null cause.
-                Throwable cause = th != null ? o5.a_2.a(th) : null;
+                Throwable cause = th != null ? ExceptionUtilsJvmKt.unwrapCancellationException(th) : null;
                 // Both channels are closed before the socket.
                 try {
                     firstChannel.a(cause);

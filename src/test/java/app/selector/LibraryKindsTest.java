@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import io.ktor.http.HeaderValueParam;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
+import kotlinx.io.Buffer;
 import org.junit.Test;
 
 public class LibraryKindsTest {
@@ -27,17 +29,17 @@ public class LibraryKindsTest {
         assertEquals("a", new PropertySelector(3).invoke(new Pair("a", null)));
         assertEquals(3, new PropertySelector(4).invoke(new Pair("abc", 9)));
         assertEquals(5, new PropertySelector(5).invoke("hello"));
-        assertEquals(7, new PropertySelector(6).invoke(new q5.z_2("charset", "utf-8")));
+        assertEquals(7, new PropertySelector(6).invoke(new HeaderValueParam("charset", "utf-8")));
         s6.w_2 job = new s6.w_2.Of(JobKt.Job(null));
         assertSame(job, new PropertySelector(7).invoke(job));
         assertNull(new PropertySelector(7).invoke(new OtherElement()));
 
         // The handshake record gets the 24-bit length of the body it appends.
-        D6.a_2 packet = new D6.a_2();
+        Buffer packet = new Buffer();
         assertSame(Unit.INSTANCE, new PropertySelector(8).invoke(packet));
-        assertEquals(3, packet.buffer.getSize());
-        assertEquals(0, packet.buffer.readByte());
-        assertEquals(0, packet.buffer.readShort());
+        assertEquals(3, packet.getSize());
+        assertEquals(0, packet.readByte());
+        assertEquals(0, packet.readShort());
     }
 
     @Test
