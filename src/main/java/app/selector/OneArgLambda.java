@@ -1,7 +1,6 @@
 package app.selector;
 
 import M.A0_2;
-import app.widget.goal.TargetType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

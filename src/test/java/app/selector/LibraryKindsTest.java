@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import io.ktor.http.HeaderValueParam;
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
